@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.net.Uri;
+
+import app.client.RequestedAdSize;
+import app.overlay.OverlayListener;
+import app.overlay.OverlayProvider;
+
+/**
+ * Listener and controller of an ad web view.
+ */
+@KeepAtRuntime
+public interface AdWebViewListener {
+
+    void initialize(AdClickListener adConfig, AppEventListener requestParams, OverlayListener
+            adSizeInfo, MetadataListener listener, OverlayProvider adProvider, boolean background, RequestedAdSize adSize,
+            ExecutionListener executionListener, AdLauncher adLauncher);
+
+    void show();
+
+    void loadUrl(Uri fullUrl);
+
+    void setSize(int widthInDp, int heightInDp);
+
+    void onPause();
+
+    void onResume();
+
+    void close();
+
+    void reload();
+
+    void destroy();
+
+    void measure(int parentWidth, int parentHeight);
+
+    void setAdOverlay(AdBrowser adBrowser);
+
+    void setListener(Listener eventListener);
+
+    boolean isReady();
+
+    RequestedAdSize getAdSize();
+
+    AdLauncher getAdWebView();
+}

@@ -1,0 +1,210 @@
+package app.ads;
+
+/**
+ * Plain holder of public int fields, all starting at 0 and shared with every entry in checkers. No
+ * field access is synchronized, so concurrent use needs outside locking.
+ */
+public final class CipherState {
+    public int cipherU;
+    public int cipherA;
+    public int cipherB;
+    public int cipherC;
+    public int cipherD;
+    public int cipherE;
+    public int cipherF;
+    public int cipherG;
+    public int cipherH;
+    public int cipherI;
+    public int cipherJ;
+    public int cipherK;
+    public int cipherL;
+    public int cipherM;
+    public int cipherN;
+    public int cipherO;
+    public int cipherP;
+    public int cipherQ;
+    public int cipherR;
+    public int cipherS;
+    public int cipherT;
+    public int cipherV;
+    public int cipherW;
+    public int cipherX;
+    public int cipherY;
+    public int cipherZ;
+
+    public int cipherLowerU;
+    public int cipherLowerA;
+    public int cipherLowerB;
+    public int cipherLowerC;
+    public int cipherLowerD;
+    public int cipherLowerE;
+    public int cipherLowerF;
+    public int cipherLowerG;
+    public int cipherLowerH;
+    public int cipherLowerI;
+    public int cipherLowerJ;
+    public int cipherLowerK;
+    public int cipherLowerL;
+    public int cipherLowerM;
+    public int cipherLowerN;
+    public int cipherLowerO;
+    public int cipherLowerP;
+    public int cipherLowerQ;
+    public int cipherLowerR;
+    public int cipherLowerS;
+    public int cipherLowerT;
+    public int cipherLowerV;
+    public int cipherLowerW;
+    public int cipherLowerX;
+    public int cipherLowerY;
+    public int cipherLowerZ;
+
+    public int cipherU0;
+    public int cipherU1;
+    public int cipherA0;
+    public int cipherA1;
+    public int cipherA2;
+    public int cipherB0;
+    public int cipherB1;
+    public int cipherB2;
+    public int cipherC0;
+    public int cipherC1;
+    public int cipherC2;
+    public int cipherD0;
+    public int cipherD1;
+    public int cipherD2;
+    public int cipherE0;
+    public int cipherE1;
+    public int cipherE2;
+    public int cipherF0;
+    public int cipherF1;
+    public int cipherF2;
+    public int cipherG0;
+    public int cipherG1;
+    public int cipherH0;
+    public int cipherH1;
+    public int cipherI0;
+    public int cipherI1;
+    public int cipherJ0;
+    public int cipherJ1;
+    public int cipherK0;
+    public int cipherK1;
+    public int cipherL0;
+    public int cipherL1;
+    public int cipherM0;
+    public int cipherM1;
+    public int cipherN0;
+    public int cipherN1;
+    public int cipherO0;
+    public int cipherO1;
+    public int cipherP0;
+    public int cipherP1;
+    public int cipherQ0;
+    public int cipherQ1;
+    public int cipherR0;
+    public int cipherR1;
+    public int cipherS0;
+    public int cipherS1;
+    public int cipherT0;
+    public int cipherT1;
+    public int cipherV0;
+    public int cipherV1;
+    public int cipherW0;
+    public int cipherW1;
+    public int cipherX0;
+    public int cipherX1;
+    public int cipherY0;
+    public int cipherY1;
+    public int cipherZ0;
+    public int cipherZ1;
+
+    public int cipherLowerA0;
+    public int cipherLowerA1;
+    public int cipherLowerA2;
+    public int cipherLowerB0;
+    public int cipherLowerB1;
+    public int cipherLowerB2;
+    public int cipherLowerC0;
+    public int cipherLowerC1;
+    public int cipherLowerC2;
+    public int cipherLowerD0;
+    public int cipherLowerD1;
+    public int cipherLowerD2;
+    public int cipherLowerE0;
+    public int cipherLowerE1;
+    public int cipherLowerE2;
+    public int cipherLowerF0;
+    public int cipherLowerF1;
+    public int cipherLowerF2;
+    public int cipherLowerG0;
+    public int cipherLowerG1;
+    public int cipherLowerG2;
+    public int cipherLowerH0;
+    public int cipherLowerH1;
+    public int cipherLowerH2;
+    public int cipherLowerI0;
+    public int cipherLowerI1;
+    public int cipherLowerI2;
+    public int cipherLowerJ0;
+    public int cipherLowerJ1;
+    public int cipherLowerJ2;
+    public int cipherLowerK0;
+    public int cipherLowerK1;
+    public int cipherLowerK2;
+    public int cipherLowerL0;
+    public int cipherLowerL1;
+    public int cipherLowerL2;
+    public int cipherLowerM0;
+    public int cipherLowerM1;
+    public int cipherLowerM2;
+    public int cipherLowerN0;
+    public int cipherLowerN1;
+    public int cipherLowerN2;
+    public int cipherLowerO0;
+    public int cipherLowerO1;
+    public int cipherLowerO2;
+    public int cipherLowerP0;
+    public int cipherLowerP1;
+    public int cipherLowerP2;
+    public int cipherLowerQ0;
+    public int cipherLowerQ1;
+    public int cipherLowerQ2;
+    public int cipherLowerR0;
+    public int cipherLowerR1;
+    public int cipherLowerR2;
+    public int cipherLowerS0;
+    public int cipherLowerS1;
+    public int cipherLowerS2;
+    public int cipherLowerT0;
+    public int cipherLowerT1;
+    public int cipherLowerT2;
+    public int cipherLowerU0;
+    public int cipherLowerU1;
+    public int cipherLowerU2;
+    public int cipherLowerV0;
+    public int cipherLowerV1;
+    public int cipherLowerV2;
+    public int cipherLowerW0;
+    public int cipherLowerW1;
+    public int cipherLowerW2;
+    public int cipherLowerX0;
+    public int cipherLowerX1;
+    public int cipherLowerX2;
+    public int cipherLowerY0;
+    public int cipherLowerY1;
+    public int cipherLowerY2;
+    public int cipherLowerZ0;
+    public int cipherLowerZ1;
+    public int cipherLowerZ2;
+
+    /**
+     * Field initializers run in textual order, so every int field above already exists at 0 when
+     * this array is built. All twelve entries receive this same instance, and a change made
+     * through one is visible to the others.
+     */
+    public Permutation[] checkers = new Permutation[] {new BitslicedCipher(this), new LinearTransform(this),
+            new ByteTransform(this), new ColumnTransform(this), new BitslicePermuter(this),
+            new KeccakPermutation(this), new RoundKeyTransform(this), new SubstitutionTransform(this),
+            new MixTransform(this), new FutureList(this), new BitsliceRound(this),
+            new ShiftTransform(this)};
+}

@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.content.Context;
+
+public final class ConnectionProvider implements ObjectFactory {
+    public final Provider<SignalsCollector> adConfigProvider;
+    public final Provider<BackgroundExecutor> factory = BackgroundExecutorProvider.instance;
+    public final Provider<Context> contextProvider;
+
+    public ConnectionProvider(Provider<SignalsCollector> adConfigProvider, Provider<Context> contextProvider) {
+        this.adConfigProvider = adConfigProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Each call reads both providers on the calling thread and submits a new signals task. It
+     * returns the pending result without waiting.
+     */
+    @Override
+    public final Object get() {
+        SignalsCollector signalsCollector = this.adConfigProvider.get();
+        Context context = this.contextProvider.get();
+        PendingResult result = this.factory.get().submit(new SignalsTask(signalsCollector, context));
+        Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        return (PendingResult) result;
+    }
+}

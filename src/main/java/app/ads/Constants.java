@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * This class declares no members.
+ */
+public final class Constants{
+}

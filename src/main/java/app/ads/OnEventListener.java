@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Callback for an int-coded event with an untyped payload.
+ */
+public interface OnEventListener {
+    void onEvent(int i, Object obj);
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Each parcel is wrapped in a new ParcelReader.
+        return new ParcelReader(parcel);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        // Returns an empty array whatever the requested size.
+        return new ParcelReader[0];
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import java.security.SecureRandom;
+
+public final class SecureRandomUtil {
+
+  public static final SecureRandomHolder secureRandomHolder = new SecureRandomHolder();
+
+  public static byte[] randomBytes(int size) {
+    byte[] output = new byte[size];
+    ((SecureRandom) secureRandomHolder.get()).nextBytes(output);
+    return output;
+  }
+
+}

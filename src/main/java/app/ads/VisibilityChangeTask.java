@@ -1,0 +1,21 @@
+package app.ads;
+
+public final class VisibilityChangeTask implements Runnable {
+  public final HostView host;
+  public final int visibility;
+
+  public VisibilityChangeTask(HostView host, int visibility) {
+    this.host = host;
+    this.visibility = visibility;
+  }
+
+  @Override
+  public final void run() {
+    HostView host = this.host;
+    int visibility = this.visibility;
+    ViewCallback callback = host.viewCallback;
+    if (callback != null) {
+      ((SurfaceHandler) callback).onWindowVisibilityChanged(visibility);
+    }
+  }
+}

@@ -1,0 +1,200 @@
+package app.quiz;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import app.timer.Globals;
+import in.co.renbemex.android.lifeic38gujrati.R;
+
+/**
+ * Handles a tap on one of the answer rows of a SetFourQuestionFragment question list: colors the
+ * chosen row, shows the answer line and wires it to load the next question.
+ */
+public final class QuizOptionClickListener implements AdapterView.OnItemClickListener {
+    public final SetFourQuestionFragment quizFragment;
+    public final View rootView;
+
+    /**
+     * rootView must be the fragment's inflated layout, since display_answer is looked up in it on
+     * every tap.
+     */
+    public QuizOptionClickListener(SetFourQuestionFragment quizFragment, View rootView) {
+        this.quizFragment = quizFragment;
+        this.rootView = rootView;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> parentAdapter, View view, int position, long id) {
+        TextView answerView;
+        View.OnClickListener listener;
+        String correctAnswer;
+
+        t1.a_2.b(parentAdapter, "parentAdapter");
+        t1.a_2.b(view, "view");
+        String selectedFromList;
+
+        // Only positions 1 to 4 are handled; position 0 and anything past 4 fall to default and do
+        // nothing, so the list is expected to hold a non-answer row at 0.
+        switch (position) {
+            case 1:
+                // The row's text is compared with getAnswer() through u1.c_2.b, so a correct pick
+                // depends on the row text matching the stored answer exactly as that call compares
+                // it.
+                selectedFromList = parentAdapter.getItemAtPosition(position).toString();
+                correctAnswer = quizFragment.getAnswer();
+
+                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                    // getChildAt counts visible children, not adapter positions, so this row
+                    // matches the tapped one only while the list is not scrolled; otherwise it may
+                    // color another row or return null.
+                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+
+                    quizFragment.textView = rootView.findViewById(R.id.display_answer);
+                    quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    // Disabling the list after the first pick means a question can be answered,
+                    // and scored, only once.
+                    quizFragment.listView.setEnabled(false);
+                    // The static fontSize works as a running count of correct answers: it rises by
+                    // one per correct pick and is mirrored into the Globals holder so it survives
+                    // the fragment being replaced, e.g. 3 correct so far plus this one gives 4.
+                    SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
+                    Globals.holder.getInstance().fontSize = SetFourQuestionFragment.fontSize;
+                } else {
+                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    quizFragment.textView = rootView.findViewById(R.id.display_answer);
+                    quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    quizFragment.listView.setEnabled(false);
+                }
+                answerView = quizFragment.getTextView();
+                // Tapping the answer line replaces the current fragment with a fresh
+                // SetFourQuestionFragment, which is how the next question is shown.
+                listener = new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        a0.a_2 transation = new a0.a_2(quizFragment.r);
+                        transation.A(new SetFourQuestionFragment());
+                        transation.s();
+                    }
+                };
+                answerView.setOnClickListener(listener);
+                return;
+
+            // Same steps as position 1; the four cases differ only in the position value.
+            case 2:
+                selectedFromList = parentAdapter.getItemAtPosition(position).toString();
+                correctAnswer = quizFragment.getAnswer();
+
+                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                    //color the answer button
+                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    //setup answer textview
+                    quizFragment.textView = rootView.findViewById(R.id.display_answer);
+                    quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    //disable listview
+                    quizFragment.listView.setEnabled(false);
+                    //font size increase for correct answer
+                    SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
+                    Globals.holder.getInstance().fontSize = SetFourQuestionFragment.fontSize;
+                } else {
+                    //color the answer button
+                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    quizFragment.textView = rootView.findViewById(R.id.display_answer);
+                    quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    //disable listview
+                    quizFragment.listView.setEnabled(false);
+                }
+
+                answerView = quizFragment.getTextView();
+                listener = new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        a0.a_2 transation = new a0.a_2(quizFragment.r);
+                        transation.A(new SetFourQuestionFragment());
+                        transation.s();
+                    }
+                };
+                answerView.setOnClickListener(listener);
+                return;
+
+            // Same steps as position 1; a wrong pick leaves the count unchanged.
+            case 3:
+                selectedFromList = parentAdapter.getItemAtPosition(position).toString();
+                correctAnswer = quizFragment.getAnswer();
+
+                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    quizFragment.textView = rootView.findViewById(R.id.display_answer);
+                    quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    quizFragment.listView.setEnabled(false);
+                    SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
+                    Globals.holder.getInstance().fontSize = SetFourQuestionFragment.fontSize;
+                } else {
+                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    quizFragment.textView = rootView.findViewById(R.id.display_answer);
+                    quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    quizFragment.listView.setEnabled(false);
+                }
+                answerView = quizFragment.getTextView();
+                listener = new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        a0.a_2 transation = new a0.a_2(quizFragment.r);
+                        transation.A(new SetFourQuestionFragment());
+                        transation.s();
+                    }
+                };
+                answerView.setOnClickListener(listener);
+                return;
+
+            // Same steps as position 1 for the last answer row.
+            case 4:
+                selectedFromList = parentAdapter.getItemAtPosition(position).toString();
+                correctAnswer = quizFragment.getAnswer();
+
+                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                    //set background of the chosen item
+                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    //setup answer textview
+                    quizFragment.textView = rootView.findViewById(R.id.display_answer);
+                    quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    //disable listview
+                    quizFragment.listView.setEnabled(false);
+                    //add 1 to font size
+                    SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
+                    Globals.holder.getInstance().fontSize = SetFourQuestionFragment.fontSize;
+                } else {
+                    //set background of the chosen item
+                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    //setup answer textview
+                    quizFragment.textView = rootView.findViewById(R.id.display_answer);
+                    quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    //disable listview
+                    quizFragment.listView.setEnabled(false);
+
+                }
+                answerView = quizFragment.getTextView();
+                listener = new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view) {
+                        a0.a_2 transation = new a0.a_2(quizFragment.r);
+                        transation.A(new SetFourQuestionFragment());
+                        transation.s();
+                    }
+                };
+                answerView.setOnClickListener(listener);
+                return;
+            default:
+                return;
+        }
+    }
+}

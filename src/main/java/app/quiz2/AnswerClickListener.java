@@ -1,0 +1,350 @@
+package app.quiz2;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import answers.AnswerChecker;
+import app.timer.Globals;
+import checks.Intrinsics;
+import fragments.FragmentHost;
+import fragments.FragmentTransaction;
+import in.co.renbemex.android.lifeic38gujrati.R;
+
+// Handles the answer click events.
+public final class AnswerClickListener implements AdapterView.OnItemClickListener {
+
+    /**
+     * The inflated fragment layout, searched for display_answer on every answer click.
+     */
+    public final View rootView;
+    public final QuestionSetFourFragment fragment;
+
+    public AnswerClickListener(QuestionSetFourFragment fragment, View view) {
+        this.fragment = fragment;
+        this.rootView = view;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> parentAdapter, View view, int position, long id) {
+        Intrinsics.checkParameterNotNull(parentAdapter, "parentAdapter");
+        Intrinsics.checkParameterNotNull(view, "view");
+        View.OnClickListener listener;
+        // Every choice runs the same steps: check the answer, colour the row, show the answer
+        // text, lock the list, then make the answer text lead to the next question.
+        switch(position) {
+        // Choice A.
+        case 1:
+            String choiceOne = parentAdapter.getItemAtPosition(position).toString();
+            // The fragment's answer comes first and the tapped row's text second; the result alone
+            // picks green or red and decides whether the score grows.
+            boolean A = AnswerChecker.isCorrect(fragment.getAnswer(), choiceOne);
+            if (A) {
+                // Highlight the chosen answer.
+                ViewGroup viewGroup = fragment.listView;
+                // The list must still exist here; a click after the view is torn down stops at
+                // this check rather than at getChildAt.
+                if (viewGroup == null) Intrinsics.throwNullError();
+
+                // getChildAt counts visible children, so it only hits the tapped row while the
+                // first item is scrolled into view; a scrolled list could colour another row or
+                // return null.
+                View childAt = viewGroup.getChildAt(position);
+                // Green marks a correct pick; the wrong branch uses red in the same place.
+                int parseColor = Color.parseColor("#4CAF50");
+                childAt.setBackgroundColor(parseColor);
+                // Set TextView.
+                QuestionSetFourFragment chapters = fragment;
+                View findViewById = rootView.findViewById(R.id.display_answer);
+                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                TextView textView = (TextView)findViewById;
+                // The display_answer view is looked up again and stored on the fragment before
+                // getQuestionText is read, so the next lines always style the view in this layout.
+                chapters.questionText = textView;
+                // Styling for the TextView background.
+                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                StringBuilder answerText = new StringBuilder();
+                // For an answer X this builds "ANS :X" followed by a new line and "NEXT QUESTION
+                // >>>"; there is no space after the colon.
+                String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
+                fragment.getQuestionText().setText(answerLine);
+                // Disable listView after choosing.
+                ViewGroup listView = fragment.listView;
+                if (listView == null) Intrinsics.throwNullError();
+
+                // Disabling the list stops a second tap on the same question from being judged or
+                // scored again.
+                listView.setEnabled(false);
+                // Count the correct answer.
+                Globals.holder.getInstance().score = QuestionSetFourFragment.cardSpacing += (float) 1;
+            } else {
+                // Highlight the chosen answer.
+                ViewGroup listView = fragment.listView;
+                if (listView == null) Intrinsics.throwNullError();
+
+                // Same row lookup as the correct branch, with the same scrolling limit.
+                View childAt = listView.getChildAt(position);
+                int parseColor = Color.parseColor("#F44336");
+                childAt.setBackgroundColor(parseColor);
+                // Set TextView.
+                QuestionSetFourFragment chapters = fragment;
+                View findViewById = rootView.findViewById(R.id.display_answer);
+                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                TextView textView = (TextView)findViewById;
+                chapters.questionText = textView;
+                // Styling for the TextView background.
+                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                StringBuilder answerText = new StringBuilder();
+                String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
+                fragment.getQuestionText().setText(answerLine);
+                // Disable listView after choosing.
+                View disabledView = fragment.listView;
+                if (disabledView == null) Intrinsics.throwNullError();
+
+                // Only the correct branch changes the score; a wrong pick just locks the list.
+                disabledView.setEnabled(false);
+            }
+            // Tapping the answer text swaps in a new copy of this fragment, which is how the next
+            // question appears.
+            listener = new View.OnClickListener() {
+                @Override
+                public final void onClick(View it) {
+                    FragmentHost host = fragment.host;
+                    if (host != null) {
+                        // A missing host means the fragment is detached; the transaction is only
+                        // built while it is attached.
+                        FragmentTransaction transaction = new FragmentTransaction(host);
+
+                        transaction.replace(new QuestionSetFourFragment());
+                        transaction.commit();
+                    } else Intrinsics.throwNullError();
+
+
+                }
+            };
+            // The listener is attached only after the answer shows, so tapping the text earlier
+            // does not move on.
+            fragment.getQuestionText().setOnClickListener(listener);
+            // Each case returns on its own, so no choice ever runs the steps of another.
+            return;
+        // End of Choice A.
+
+        // Choice B.
+        case 2:
+            // Check if answer is correct.
+            String choiceTwo = parentAdapter.getItemAtPosition(position).toString();
+            // Choice B repeats A's steps; only the tapped row differs.
+            boolean B = AnswerChecker.isCorrect(fragment.getAnswer(), choiceTwo);
+            if (B) {
+                // User answers correctly.
+                ViewGroup listView = fragment.listView;
+                if (listView == null) Intrinsics.throwNullError();
+
+                View view1 = listView.getChildAt(position);
+                int parseColor = Color.parseColor("#4CAF50");
+                view1.setBackgroundColor(parseColor);
+                QuestionSetFourFragment chapters = fragment;
+                View findViewById = rootView.findViewById(R.id.display_answer);
+                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                TextView textView = (TextView)findViewById;
+                chapters.questionText = textView;
+                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                StringBuilder answerText = new StringBuilder();
+                String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
+                fragment.getQuestionText().setText(answerLine);
+                View disabledView = fragment.listView;
+                if (disabledView == null) Intrinsics.throwNullError();
+
+                disabledView.setEnabled(false);
+                // Count the correct answer.
+                Globals.holder.getInstance().score = QuestionSetFourFragment.cardSpacing += (float) 1;
+            } else {
+                // User answers wrong.
+                ViewGroup listView = fragment.listView;
+                if (listView == null) Intrinsics.throwNullError();
+
+
+                View view1 = listView.getChildAt(position);
+                int parseColor = Color.parseColor("#F44336");
+                view1.setBackgroundColor(parseColor);
+                QuestionSetFourFragment chapters = fragment;
+                View findViewById = rootView.findViewById(R.id.display_answer);
+                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                TextView textView = (TextView)findViewById;
+                chapters.questionText = textView;
+                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                StringBuilder answerText = new StringBuilder();
+                String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
+                fragment.getQuestionText().setText(answerLine);
+                // Disable listView after choosing.
+                View disabledView = fragment.listView;
+                if (disabledView == null) Intrinsics.throwNullError();
+
+                disabledView.setEnabled(false);
+            }
+            listener = new View.OnClickListener() {
+                @Override
+                public final void onClick(View it) {
+                    FragmentHost host = fragment.host;
+                    if (host != null) {
+                        FragmentTransaction transaction = new FragmentTransaction(host);
+                        transaction.replace(new QuestionSetFourFragment());
+                        transaction.commit();
+                    } else Intrinsics.throwNullError();
+
+                }
+            };
+            fragment.getQuestionText().setOnClickListener(listener);
+            return;
+        // End of Choice B.
+
+        // Choice C.
+        case 3:
+            // Check if answer is correct.
+            String choiceThree = parentAdapter.getItemAtPosition(position).toString();
+            // Choice C repeats the same steps for the third option row.
+            boolean C = AnswerChecker.isCorrect(fragment.getAnswer(), choiceThree);
+            if (C) {
+                // User answers correctly.
+                ViewGroup listView = fragment.listView;
+                if (listView == null) Intrinsics.throwNullError();
+
+                View view1 = listView.getChildAt(position);
+                int parseColor = Color.parseColor("#4CAF50");
+                view1.setBackgroundColor(parseColor);
+                QuestionSetFourFragment chapters = fragment;
+                View findViewById = rootView.findViewById(R.id.display_answer);
+                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                TextView textView = (TextView)findViewById;
+                chapters.questionText = textView;
+                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                StringBuilder answerText = new StringBuilder();
+                String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
+                fragment.getQuestionText().setText(answerLine);
+                // Disable listView after choosing.
+                View disabledView = fragment.listView;
+                if (disabledView == null) Intrinsics.throwNullError();
+
+                disabledView.setEnabled(false);
+                // Count the correct answer.
+                Globals.holder.getInstance().score = QuestionSetFourFragment.cardSpacing += (float) 1;
+            } else {
+                // User answers wrong.
+                ViewGroup listView = fragment.listView;
+                if (listView == null) Intrinsics.throwNullError();
+
+                View view1 = listView.getChildAt(position);
+                int parseColor = Color.parseColor("#F44336");
+                view1.setBackgroundColor(parseColor);
+                QuestionSetFourFragment chapters = fragment;
+                View findViewById = rootView.findViewById(R.id.display_answer);
+                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                TextView textView = (TextView)findViewById;
+                chapters.questionText = textView;
+                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                StringBuilder answerText = new StringBuilder();
+                String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
+                fragment.getQuestionText().setText(answerLine);
+                // Disable listView after choosing.
+                View disabledView = fragment.listView;
+                if (disabledView == null) Intrinsics.throwNullError();
+
+                disabledView.setEnabled(false);
+            }
+            listener = new View.OnClickListener() {
+                @Override
+                public final void onClick(View it) {
+                    FragmentHost host = fragment.host;
+                    if (host != null) {
+                        FragmentTransaction transaction = new FragmentTransaction(host);
+                        transaction.replace(new QuestionSetFourFragment());
+                        transaction.commit();
+                    } else Intrinsics.throwNullError();
+
+                }
+            };
+            fragment.getQuestionText().setOnClickListener(listener);
+            return;
+        // End of Choice C.
+
+        // Choice D.
+        case 4:
+            // Check if answer is correct.
+            String choiceFour = parentAdapter.getItemAtPosition(position).toString();
+            // Choice D repeats the same steps for the fourth option row.
+            boolean D = AnswerChecker.isCorrect(fragment.getAnswer(), choiceFour);
+            if (D) {
+                // User answers correctly.
+                ViewGroup listView = fragment.listView;
+                if (listView == null) Intrinsics.throwNullError();
+
+                View view1 = listView.getChildAt(position);
+                int parseColor = Color.parseColor("#4CAF50");
+                view1.setBackgroundColor(parseColor);
+                QuestionSetFourFragment chapters = fragment;
+                View findViewById = rootView.findViewById(R.id.display_answer);
+                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                TextView textView = (TextView)findViewById;
+                chapters.questionText = textView;
+                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                StringBuilder answerText = new StringBuilder();
+                String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
+                fragment.getQuestionText().setText(answerLine);
+                // Disable listView after choosing.
+                View disabledView = fragment.listView;
+                if (disabledView == null) Intrinsics.throwNullError();
+
+                disabledView.setEnabled(false);
+                // Count the correct answer.
+                Globals.holder.getInstance().score = QuestionSetFourFragment.cardSpacing += (float) 1;
+            } else {
+                // User answers wrong.
+                ViewGroup listView = fragment.listView;
+                if (listView == null) Intrinsics.throwNullError();
+
+                View view1 = listView.getChildAt(position);
+                int parseColor = Color.parseColor("#F44336");
+                view1.setBackgroundColor(parseColor);
+                QuestionSetFourFragment chapters = fragment;
+                View findViewById = rootView.findViewById(R.id.display_answer);
+                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                TextView textView = (TextView)findViewById;
+                chapters.questionText = textView;
+                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                StringBuilder answerText = new StringBuilder();
+                String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
+                fragment.getQuestionText().setText(answerLine);
+                // Disable listView after choosing.
+                View disabledView = fragment.listView;
+                if (disabledView == null) Intrinsics.throwNullError();
+
+                disabledView.setEnabled(false);
+            }
+            listener = new View.OnClickListener() {
+                @Override
+                public final void onClick(View it) {
+                    FragmentHost host = fragment.host;
+                    if (host != null) {
+                        FragmentTransaction transaction = new FragmentTransaction(host);
+                        transaction.replace(new QuestionSetFourFragment());
+                        transaction.commit();
+                    } else {
+                        // Reached only when the fragment has no host at tap time.
+                        Intrinsics.throwNullError();
+                    }
+                }
+            };
+            fragment.getQuestionText().setOnClickListener(listener);
+            return;
+
+        // End of Choice D.
+
+        default:
+            // Any position outside 1 to 4, including the first row, is ignored and leaves the list
+            // enabled.
+            return;
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package app.quiz2;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import fragments.FragmentHost;
+import fragments.FragmentTransaction;
+import runtime.Intrinsics;
+import text.AnswerChecker;
+import app.timer.Globals;
+import in.co.renbemex.android.lifeic38gujrati.R;
+
+/**
+ * Option-list handler for set three: colours the tapped row, shows the answer, locks the list and
+ * arms the next-question tap.
+ */
+public final class AnswerOptionClickListener implements AdapterView.OnItemClickListener {
+    public final QuestionSetThreeFragment fragment;
+    public final View rootView;
+
+    @Override
+    public final void onItemClick(AdapterView<?> parentAdapter, View view, int position, long id) {
+        Intrinsics.b(parentAdapter, "parentAdapter");
+        Intrinsics.b(view, "view");
+        // Only positions 1 to 4 are handled; any other position, including 0, does nothing, so the
+        // list is not locked and the score is not changed.
+        switch (position) {
+            case 1:
+                // The chosen text comes from the adapter, not the row view, so it is the option as
+                // stored.
+                String response = parentAdapter.getItemAtPosition(position).toString();
+                String ans = fragment.getAnswer();
+
+                // A true result marks the option right; both branches then show the same answer
+                // text and differ only in colour and score.
+                boolean isCorrect = AnswerChecker.b(ans, response);
+
+                if (isCorrect) {
+                    ViewGroup childView = fragment.listView;
+                    if (childView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    // Indexes by adapter position; getChildAt counts only visible rows, so this
+                    // holds only while the list is not scrolled.
+                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // The answer view is looked up again on every tap and stored back on the
+                    // fragment, so later calls to getTextView see this view.
+                    View answerTextView = rootView.findViewById(R.id.display_answer);
+                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    fragment.setTextView((TextView) answerTextView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n" +"NEXT QUESTION >>>");
+                    View listView = fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    // Disabling the list makes the first answer final; later taps on other options
+                    // are ignored.
+                    listView.setEnabled(false);
+
+                    // Increments the shared static counter on a correct answer only and copies the
+                    // new value into the global holder, so both always hold the same number. Three
+                    // right answers starting at 0 leave both at 3.
+                    Globals.holder.a().a = ++QuestionSetThreeFragment.fontSize;
+
+                } else {
+                    ViewGroup childView = fragment.listView;
+                    if (childView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    // A wrong pick only colours the tapped row red; the correct row is not
+                    // highlighted.
+                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    View answerTextView = rootView.findViewById(R.id.display_answer);
+                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    fragment.setTextView((TextView) answerTextView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
+                    View listView = fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    listView.setEnabled(false);
+                }
+                // The answer text turns into the next-question button only after an answer,
+                // because the listener is attached here.
+                fragment.getTextView().setOnClickListener(new View.OnClickListener() {
+                    public final void onClick(View it) {
+                        FragmentHost fragmentHost = fragment.r;
+                        if (fragmentHost == null) {
+                            Intrinsics.e();
+                            throw null;
+                        }
+                        FragmentTransaction transaction = new FragmentTransaction(fragmentHost);
+                        // A new set-three fragment replaces this one, which resets the
+                        // per-question state while the static counter carries on.
+                        transaction.A(new QuestionSetThreeFragment());
+                        transaction.s();
+                    }
+                });
+                return;
+
+            // Same steps as position 1.
+            case 2:
+                response = parentAdapter.getItemAtPosition(position).toString();
+                ans = fragment.getAnswer();
+
+                isCorrect = AnswerChecker.b(ans, response);
+
+                if (isCorrect) {
+                    ViewGroup childView = fragment.listView;
+                    if (childView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    View answerTextView = rootView.findViewById(R.id.display_answer);
+                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    fragment.setTextView((TextView) answerTextView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
+                    View listView = fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    listView.setEnabled(false);
+
+                    Globals.holder.a().a = ++QuestionSetThreeFragment.fontSize;
+
+                } else {
+                    ViewGroup childView = fragment.listView;
+                    if (childView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    View answerTextView = rootView.findViewById(R.id.display_answer);
+                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    fragment.setTextView((TextView) answerTextView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
+                    View listView = fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    listView.setEnabled(false);
+                }
+                fragment.getTextView().setOnClickListener(new View.OnClickListener() {
+                    public final void onClick(View it) {
+                        FragmentHost fragmentHost = AnswerOptionClickListener.this.fragment.r;
+                        if (fragmentHost == null) {
+                            Intrinsics.e();
+                            throw null;
+                        }
+                        FragmentTransaction transaction = new FragmentTransaction(fragmentHost);
+                        transaction.A(new QuestionSetThreeFragment());
+                        transaction.s();
+                    }
+                });
+                return;
+
+            // Same steps as position 1.
+            case 3:
+                response = parentAdapter.getItemAtPosition(position).toString();
+                ans = fragment.getAnswer();
+
+                isCorrect = AnswerChecker.b(ans, response);
+
+                if (isCorrect) {
+                    ViewGroup childView = fragment.listView;
+                    if (childView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    View answerTextView = rootView.findViewById(R.id.display_answer);
+                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    fragment.setTextView((TextView) answerTextView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
+                    View listView = fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    listView.setEnabled(false);
+
+                    Globals.holder.a().a = ++QuestionSetThreeFragment.fontSize;
+
+                } else {
+                    ViewGroup childView = fragment.listView;
+                    if (childView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    View answerTextView = rootView.findViewById(R.id.display_answer);
+                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    fragment.setTextView((TextView) answerTextView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
+                    View listView = fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    listView.setEnabled(false);
+                }
+                fragment.getTextView().setOnClickListener(new View.OnClickListener() {
+                    public final void onClick(View it) {
+                        FragmentHost fragmentHost = AnswerOptionClickListener.this.fragment.r;
+                        if (fragmentHost == null) {
+                            Intrinsics.e();
+                            throw null;
+                        }
+                        FragmentTransaction transaction = new FragmentTransaction(fragmentHost);
+                        transaction.A(new QuestionSetThreeFragment());
+                        transaction.s();
+                    }
+                });
+                return;
+
+            // Same steps as position 1.
+            case 4:
+
+                response = parentAdapter.getItemAtPosition(position).toString();
+                ans = fragment.getAnswer();
+
+                isCorrect = AnswerChecker.b(ans, response);
+
+                if (isCorrect) {
+                    ViewGroup childView = fragment.listView;
+                    if (childView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    View answerTextView = rootView.findViewById(R.id.display_answer);
+                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    fragment.setTextView((TextView) answerTextView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
+                    View listView = fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    listView.setEnabled(false);
+
+                    Globals.holder.a().a = ++QuestionSetThreeFragment.fontSize;
+
+                } else {
+                    ViewGroup childView = fragment.listView;
+                    if (childView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    View answerTextView = rootView.findViewById(R.id.display_answer);
+                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    fragment.setTextView((TextView) answerTextView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
+                    View listView = fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.e();
+                        throw null;
+                    }
+                    listView.setEnabled(false);
+                }
+                fragment.getTextView().setOnClickListener(new View.OnClickListener() {
+                    public final void onClick(View it) {
+                        FragmentHost fragmentHost = AnswerOptionClickListener.this.fragment.r;
+                        if (fragmentHost == null) {
+                            Intrinsics.e();
+                            throw null;
+                        }
+                        FragmentTransaction transaction = new FragmentTransaction(fragmentHost);
+                        transaction.A(new QuestionSetThreeFragment());
+                        transaction.s();
+                    }
+                });
+                return;
+
+            // Positions outside 1 to 4 are ignored, so the list stays enabled and another option
+            // can be tapped.
+            default:
+                return;
+        }
+    }
+
+    public AnswerOptionClickListener(QuestionSetThreeFragment fragment, View rootView) {
+        this.fragment = fragment;
+        this.rootView = rootView;
+    }
+}

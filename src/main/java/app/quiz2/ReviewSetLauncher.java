@@ -1,0 +1,39 @@
+package app.quiz2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import ads.ActionCallback;
+import ads.AdRequest;
+import checks.Intrinsics;
+import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
+
+/** Opens the Review Set and requests a new ad. */
+public final class ReviewSetLauncher extends ActionCallback {
+
+    /**
+     * Kept so the launcher can reach the fragment's activity and its interstitial ad each time the
+     * callback fires.
+     */
+    public final QuestionSetFourFragment fragment;
+
+    public ReviewSetLauncher(QuestionSetFourFragment fragment) { this.fragment = fragment; }
+
+    @Override
+    public final void openReviewSet() {
+        Context context = fragment.getActivity();
+        // getActivity returns null once the fragment is detached, so a callback arriving after
+        // that stops here instead of building an Intent.
+        if (context == null) Intrinsics.throwNullError();
+        Intrinsics.checkExpressionValue(context, "activity!!");
+        Context applicationContext = context.getApplicationContext();
+        Intent intent = new Intent(applicationContext, AllReviewSetActivity.class);
+        // The review screen opens before the next ad request, so a slow or failing load never
+        // holds up navigation.
+        fragment.startActivity(intent);
+        // A fresh request is made after each use, so the ad is ready again the next time the
+        // review button is pressed.
+        QuestionSetFourFragment.getInterstitialAd(fragment).loadAd(new AdRequest.AdRequestBuilder().build());
+    }
+
+}

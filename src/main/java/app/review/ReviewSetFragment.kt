@@ -1,0 +1,44 @@
+package app.review
+
+import base.BaseFragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import app.timer.Globals
+import `in`.co.renbemex.android.lifeic38gujrati.R
+
+class ReviewSetFragment: BaseFragment() {
+
+    lateinit var mTextView: TextView
+
+    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?): View? {
+        // The non-null assertion throws if the inflater is null. Passing false leaves attaching
+        // the view to the caller, so the root is returned unattached.
+        val contentLayout = inflater!!.inflate(R.layout.fragment_review_set, container, false)
+        mTextView = contentLayout.findViewById(R.id.marks_obtained) as TextView
+
+        // The score is read once, on view creation. A later change to the holder's value is not
+        // shown until the view is rebuilt.
+        val marksObtained = Globals.holder.current().value
+
+        mTextView.setText(marksObtained.toString())
+        // The listener gets this fragment, so it can act on the fragment's host.
+        val catalogOnClickListener = CatalogClickListener(this)
+        (contentLayout.findViewById(R.id.catalog_page) as Button).setOnClickListener((catalogOnClickListener))
+
+
+        return contentLayout
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+}

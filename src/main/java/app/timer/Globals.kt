@@ -1,0 +1,19 @@
+package app.timer
+
+class Globals {
+    var ratio = 0.0f
+
+    companion object {
+        private var instance: Globals? = null
+
+        @Synchronized
+        fun getInstance(): Globals {
+            // The instance is created on first request only, and the lock keeps two threads from
+            // each building one.
+            if (instance == null) {
+                instance = Globals()
+            }
+            return instance as Globals
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.timer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import `in`.co.renbemex.android.lifeic38gujrati.R
+
+/**
+ * Starts a thirty minute countdown each time its view is built, so rebuilding the view starts
+ * another timer.
+ */
+class TimerButtonFragment: a0.c_2() {
+    var timeDecrease: TextView? = null
+
+    override fun u() {
+        E = true
+    }
+
+    override fun s(savedInstanceState: Bundle?) {
+        super.s(savedInstanceState)
+    }
+
+    override fun t(inflater: LayoutInflater, container: ViewGroup?): View
+    {
+        val view = inflater.inflate(R.layout.fragment_timer_button, container, false)
+        timeDecrease = view.findViewById<View>(R.id.time_decrease) as TextView
+        // Counts down 30 minutes (in milliseconds)
+        val timer = TimerCountDown(this, 1800000)
+        timer.start()
+
+        return view
+    }
+}

@@ -1,0 +1,51 @@
+package in.co.renbemex.android.lifeic38gujrati.DoubleFragmentHindiActivity;
+
+import fragment.FragmentHost;
+import fragment.FragmentTransaction;
+
+import android.os.Bundle;
+
+import app.ads.AdMobInitializer;
+import app.quiz2.QuestionSetOneFragment;
+import app.timer.TimerButtonFragment;
+
+import appcompat.FragmentActivity;
+
+import com.google.android.gms.ads.AdView;
+
+import in.co.renbemex.android.lifeic38gujrati.R;
+
+import ads.AdRequest;
+
+public final class DoubleFragmentHindiOneActivity extends FragmentActivity {
+
+    public QuestionSetOneFragment mHindiSetOneFragment;
+    public TimerButtonFragment mTimerFragment;
+    public AdView mAdView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must come first: this layout supplies both fragment containers and R.id.adView, so
+        // without it findViewById returns null and loadAd throws.
+        setContentView(R.layout.activity_twopane_category);
+
+        mHindiSetOneFragment = new QuestionSetOneFragment();
+        mTimerFragment = new TimerButtonFragment();
+
+        // Both containers are filled on every onCreate, with no saved-state check, so each
+        // creation gets new instances.
+        FragmentHost host = (FragmentHost) this.getSupportFragmentManager();
+        FragmentTransaction transactionManager = new FragmentTransaction(host);
+        transactionManager.replace(R.id.fragment_time_container, mTimerFragment);
+        transactionManager.replace(R.id.fragment_container, mHindiSetOneFragment);
+        transactionManager.commit();
+
+        AdMobInitializer.initialize(this, getString(R.string.admob_app_id));
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,36 @@
+package quiz;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Ad listener for the practice screen: when the interstitial closes, it opens the review screen
+ * and then loads a fresh ad for the next show.
+ */
+public final class PracticeOpenReviewTask extends AdListener {
+    public final QuestionSetTwoFragment practice;
+
+    @Override
+    public final void onAdClosed() {
+        Context applicationContext = this.practice.getActivity();
+        if (applicationContext == null) {
+            Intrinsics.throwNpe();
+        }
+        Intrinsics.checkExpressionValueIsNotNull(applicationContext, "activity!!");
+        applicationContext = applicationContext.getApplicationContext();
+        Intent intent = new Intent(applicationContext, AllReviewSetActivity.class);
+        this.practice.startActivity(intent);
+        // A new request is needed because a shown interstitial cannot be reused.
+        QuestionSetTwoFragment.getInterstitialAd(this.practice).loadAd(new AdRequest.Builder().build());
+    }
+
+    public PracticeOpenReviewTask(QuestionSetTwoFragment practice) {
+        this.practice = practice;
+    }
+}

@@ -1,0 +1,117 @@
+package quiz
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ListView
+import android.widget.TextView
+import databaseaccess.DatabaseAccessEnglishSetFour
+import app.ads.z21
+import `in`.co.renbemex.android.lifeic38gujrati.R
+import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
+
+/*This class will accomplish several task such as initializing and collection the cursors from the database
+*  connected to the question display*/
+class QuestionSetFourFragment: a0.c_2()
+{
+    lateinit var skipButton: Button
+    var listView: ListView? = null
+    lateinit var database: DatabaseAccessEnglishSetFour
+    lateinit var answer: String
+    lateinit var textView: TextView
+    lateinit var interstitialAd: j0.h_2
+
+    companion object {
+        @JvmField var score = 0f
+    }
+
+    override fun u() {
+        E = true
+    }
+
+    override fun s(savedInstanceState: Bundle?) {
+        super.s(savedInstanceState)
+    }
+
+    override fun t(inflater: LayoutInflater, container: ViewGroup?): View
+    {
+        val view = inflater.inflate(R.layout.fragment_question_display, container, false)
+        listView = view.findViewById(R.id.list_view)
+        database = h()?.let {
+            DatabaseAccessEnglishSetFour.getInstance(
+                it
+            )
+        }!!
+        database.open()
+
+        val curse = ArrayList<String>()
+        val cursor = database.getCursor("EnglishSetFour")
+
+        // The count is the row of the next question. Below 50 it reads that row and advances the
+        // count. At exactly 50 a single marker item is added. Above 50 nothing is added, and the
+        // list stays empty.
+        when (database.getCount()) {
+            in Int.MIN_VALUE..49 -> {
+                // A count past the last row leaves the cursor off the data, so the reads below
+                // would fail.
+                cursor.moveToPosition(database.getCount())
+                curse.add(cursor.getInt(0).toString()) //Add item at index 0
+                curse.add(cursor.getString(1)) //Add item at index 1
+                curse.add(cursor.getString(2)) //Add item at index 2
+                curse.add(cursor.getString(3)) //Add item at index 3
+                curse.add(cursor.getString(4)) //Add item at index 4
+                curse.add(cursor.getString(5)) //Add item at index 5
+                curse.add(cursor.getString(6)) //Add item at index 6
+                // The count advances as soon as the row is read, so rebuilding this view moves to
+                // the next question.
+                database.incrementCount()
+            }
+            50 -> curse.add("R")
+        }
+        cursor.close()
+        database.close()
+
+        z21.a(h(), n(R.string.admob_app_id))
+        interstitialAd = j0.h_2(h())
+        interstitialAd.d(n(R.string.interstitial_unit_id))
+        val adRequest = j0.c_2(j0.c_2.a_2())
+        interstitialAd.b(adRequest)
+        interstitialAd.c(InterstitialCallbackSetFour(this))
+
+        // Size 1 means the count was 50 and the set is done, so the review screen opens. An empty
+        // list from a count above 50 falls into the else branch, and curse[6] would then throw.
+        if(curse.size == 1) //This will run when the count = 50 i.e. 51-1
+        {
+
+            val intent = Intent(e()!!.applicationContext, AllReviewSetActivity::class.java)
+            J(intent)
+        }
+
+        else
+        {
+            val optionList = ArrayList<String>()
+
+            /*Selecting the entries after the id, up to but not including the answer, and adding them
+            * to optionList; optionList will be populated in the list adapter*/
+            for (i: Int in 1 until curse.size - 1) {
+                optionList.add(curse[i])
+            }
+
+            // The answer is expected at column 6 of each row.
+            answer = curse[6]
+            val scoring = curse[0].toInt()
+            val adapter = OptionListAdapterSetFour(e()!!, optionList)
+            listView!!.adapter = adapter
+            listView!!.onItemClickListener = OptionClickListenerSetFour(this, view)
+        }
+        skipButton = view.findViewById(R.id.skip_button)
+        val reviewButton: Button = view.findViewById(R.id.review_button)
+        reviewButton.setOnClickListener(ReviewButtonListenerSetFour(this))
+
+        skipButton.setOnClickListener(SkipButtonListenerSetFour(this))
+        return view
+    }
+}

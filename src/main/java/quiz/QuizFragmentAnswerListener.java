@@ -1,0 +1,288 @@
+package quiz;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import app.fragment.FragmentHost;
+import app.fragment.PendingTransaction;
+import app.quiz.AnswerChecker;
+import app.timer.Globals;
+import in.co.renbemex.android.lifeic38gujrati.R;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for the answer list of a QuestionSetFourFragment. Each option row can be judged
+ * once, because the list is disabled after the first judged click.
+ */
+public final class QuizFragmentAnswerListener implements AdapterView.OnItemClickListener
+{
+    public final QuestionSetFourFragment fragment;
+    public final View rootView;
+
+    // Rows 1 to 4 are the answer options; any other row is ignored.
+    @Override
+    public final void onItemClick(AdapterView<?> parentAdapter, View view, int position, long id)
+    {
+        // These checks throw on a null argument before the switch, so even an ignored row fails
+        // fast when given null.
+        Intrinsics.checkParameterIsNotNull(parentAdapter, "parentAdapter");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        // Row 0 and any row past 4 fall through the switch untouched. No colour, no score and no
+        // next-question handler are set for them.
+        switch (position) {
+            case 1:
+                // The row's item is compared as text. A null item would throw here before any UI
+                // change.
+                String selected = parentAdapter.getItemAtPosition(position).toString();
+                // Both branches below mark the tapped row and show the correct answer. Only the
+                // correct branch adds to the score.
+                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                    ViewGroup listView = this.fragment.listView;
+                    // A null listView throws here, before any colour or score change is made.
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    // getChildAt takes an index among the visible children, not the adapter
+                    // position. It matches the row only while the list is not scrolled, and
+                    // otherwise can return null or a different row.
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    QuestionSetFourFragment owner = this.fragment;
+                    // The answer view is looked up again on each click and stored on the fragment,
+                    // so later getTextView() calls use this view.
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView)found;
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    // Example: with answer "B" the text reads "ANS :B" and, on the next line,
+                    // "NEXT QUESTION >>>".
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").
+                            append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    // Disabling the list blocks a second answer, so scale rises at most once per
+                    // question.
+                    listView.setEnabled(false);
+
+                    // Count the correct answer and publish the new total.
+                    QuestionSetFourFragment.scale += 1;
+                    // scale is static, so the total carries over to each new fragment. The shared
+                    // holder gets the same value on every correct click.
+                    Globals.holder.get().score = QuestionSetFourFragment.scale;
+                } else {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    // Wrong pick: the tapped row turns red and the score is left as it is.
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+
+                    QuestionSetFourFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView)found;
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").
+                            append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                }
+
+                // The answer view becomes the "next" button only after an option has been judged.
+                this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View it) {
+                        // host is read when the button is tapped, not when the listener is set, so
+                        // it must be non-null at that moment.
+                        FragmentHost manager = QuizFragmentAnswerListener.this.fragment.host;
+                        if (manager == null) {
+                            Intrinsics.throwNpe();
+                        }
+
+                        // The new question replaces the current fragment in one transaction. A new
+                        // fragment instance is built on each tap.
+                        PendingTransaction trans = new PendingTransaction(manager);
+                        QuestionSetFourFragment nextFragment = new QuestionSetFourFragment();
+                        trans.replace(nextFragment);
+                        trans.commit();
+                    }
+                });
+
+                break;
+            // Same handling as row 1. Any change to one case has to be made in all four.
+            case 2:
+                selected = parentAdapter.getItemAtPosition(position).toString();
+                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    QuestionSetFourFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView)found;
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").
+                            append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                    // Same single increment as row 1, guarded by the list being disabled above.
+                    QuestionSetFourFragment.scale += 1;
+                    Globals.holder.get().score = QuestionSetFourFragment.scale;
+                } else {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+
+                    QuestionSetFourFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView) found;
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").
+                            append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                }
+
+                this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View it) {
+                        FragmentHost manager = QuizFragmentAnswerListener.this.fragment.host;
+                        if (manager == null) {
+                            Intrinsics.throwNpe();
+                        }
+
+                        PendingTransaction trans = new PendingTransaction(manager);
+                        QuestionSetFourFragment nextFragment = new QuestionSetFourFragment();
+                        trans.replace(nextFragment);
+                        trans.commit();
+                    }
+                });
+
+                break;
+            // Same handling as row 1.
+            case 3:
+                selected = parentAdapter.getItemAtPosition(position).toString();
+                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    QuestionSetFourFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView) found;
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").
+                            append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                    QuestionSetFourFragment.scale += 1;
+                    Globals.holder.get().score = QuestionSetFourFragment.scale;
+                } else {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+
+                    QuestionSetFourFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView) found;
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").
+                            append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                }
+
+                this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View it) {
+                        FragmentHost manager = QuizFragmentAnswerListener.this.fragment.host;
+                        if (manager == null) {
+                            Intrinsics.throwNpe();
+                        }
+
+                        PendingTransaction trans = new PendingTransaction(manager);
+                        QuestionSetFourFragment nextFragment = new QuestionSetFourFragment();
+                        trans.replace(nextFragment);
+                        trans.commit();
+                    }
+                });
+
+                break;
+            // Same handling as row 1.
+            case 4:
+                selected = parentAdapter.getItemAtPosition(position).toString();
+                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    QuestionSetFourFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView) found;
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").
+                            append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                    QuestionSetFourFragment.scale += 1;
+                    Globals.holder.get().score = QuestionSetFourFragment.scale;
+                } else {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+
+                    QuestionSetFourFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView) found;
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").
+                            append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                }
+
+                this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View it) {
+                        FragmentHost manager = QuizFragmentAnswerListener.this.fragment.host;
+                        if (manager == null) {
+                            Intrinsics.throwNpe();
+                        }
+
+                        PendingTransaction trans = new PendingTransaction(manager);
+                        QuestionSetFourFragment nextFragment = new QuestionSetFourFragment();
+                        trans.replace(nextFragment);
+                        trans.commit();
+                    }
+                });
+
+                break;
+        }
+
+    }
+
+    /**
+     * rootView must contain R.id.display_answer, or the lookup check in onItemClick throws.
+     */
+    public QuizFragmentAnswerListener(QuestionSetFourFragment fragment, View rootView)
+    {
+        this.fragment = fragment;
+        this.rootView = rootView;
+    }
+}

@@ -1,0 +1,271 @@
+package quiz;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import app.fragment.FragmentHost;
+import app.fragment.PendingTransaction;
+import app.quiz.AnswerChecker;
+import app.timer.Globals;
+import in.co.renbemex.android.lifeic38gujrati.R;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Same flow as the QuestionSetFour listener, but for EnglishSetOneFragment. The answer view is
+ * stored through setQuestionText.
+ */
+public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemClickListener
+{
+    public final EnglishSetOneFragment fragment;
+    public final View rootView;
+
+    // Rows 1 to 4 are the answer options; any other row is ignored.
+    @Override
+    public final void onItemClick(AdapterView<?> parentAdapter, View view, int position, long id)
+    {
+        Intrinsics.checkParameterIsNotNull(parentAdapter, "parentAdapter");
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        // Only rows 1 to 4 are handled. Other positions change nothing.
+        switch (position) {
+            case 1:
+                String selected = parentAdapter.getItemAtPosition(position).toString();
+                // A match colours the row green, shows the answer and adds one to the score. A
+                // miss colours it red only.
+                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    // getChildAt indexes the visible children, so it matches the tapped row only
+                    // while the list is unscrolled.
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    EnglishSetOneFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView)found;
+                    // The display view is stored as the fragment's question text, and later get
+                    // calls read it back.
+                    owner.setQuestionText(answerView);
+                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                    // Example: with answer "C" the text shows "ANS :C" and then "NEXT QUESTION
+                    // >>>" on the next line.
+                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    // Disabling the list prevents a second scoring on the same question.
+                    listView.setEnabled(false);
+                    // Count the correct answer and publish the new total.
+                    EnglishSetOneFragment.textSize += 1;
+                    // textSize is a static counter that is used here as the running score and
+                    // survives fragment replacement.
+                    Globals.holder.get().score = EnglishSetOneFragment.textSize;
+                } else {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    // Wrong pick is marked red and no score is added.
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+
+                    EnglishSetOneFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView)found;
+                    owner.setQuestionText(answerView);
+                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                }
+
+                // This handler is set only after an answer, and it loads a new
+                // EnglishSetOneFragment when tapped.
+                this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View it) {
+                        // host is read at tap time and must be non-null then.
+                        FragmentHost manager = QuizSetFragmentAnswerListener.this.fragment.host;
+                        if (manager == null) {
+                            Intrinsics.throwNpe();
+                        }
+
+                        PendingTransaction trans = new PendingTransaction(manager);
+                        EnglishSetOneFragment nextFragment = new EnglishSetOneFragment();
+                        trans.replace(nextFragment);
+                        trans.commit();
+                    }
+                });
+                break;
+            // Same handling as row 1. Keep all four cases in step.
+            case 2:
+                selected = parentAdapter.getItemAtPosition(position).toString();
+                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    EnglishSetOneFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView)found;
+                    owner.setQuestionText(answerView);
+                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                    EnglishSetOneFragment.textSize += 1;
+                    Globals.holder.get().score = EnglishSetOneFragment.textSize;
+                } else {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+
+                    EnglishSetOneFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView)found;
+                    owner.setQuestionText(answerView);
+                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                }
+
+                this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View it) {
+                        FragmentHost manager = QuizSetFragmentAnswerListener.this.fragment.host;
+                        if (manager == null) {
+                            Intrinsics.throwNpe();
+                        }
+
+                        PendingTransaction trans = new PendingTransaction(manager);
+                        EnglishSetOneFragment nextFragment = new EnglishSetOneFragment();
+                        trans.replace(nextFragment);
+                        trans.commit();
+                    }
+                });
+
+                break;
+            // Same handling as row 1.
+            case 3:
+                selected = parentAdapter.getItemAtPosition(position).toString();
+                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    EnglishSetOneFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView)found;
+                    owner.setQuestionText(answerView);
+                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
+                            .append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                    EnglishSetOneFragment.textSize += 1;
+                    Globals.holder.get().score = EnglishSetOneFragment.textSize;
+                } else {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+
+                    EnglishSetOneFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView)found;
+                    owner.setQuestionText(answerView);
+                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
+                            .append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                }
+
+                this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View it) {
+                        FragmentHost manager = QuizSetFragmentAnswerListener.this.fragment.host;
+                        if (manager == null) {
+                            Intrinsics.throwNpe();
+                        }
+
+                        PendingTransaction trans = new PendingTransaction(manager);
+                        EnglishSetOneFragment nextFragment = new EnglishSetOneFragment();
+                        trans.replace(nextFragment);
+                        trans.commit();
+                    }
+                });
+
+                break;
+            // Same handling as row 1.
+            case 4:
+                selected = parentAdapter.getItemAtPosition(position).toString();
+                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    EnglishSetOneFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView)found;
+                    owner.setQuestionText(answerView);
+                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
+                            .append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                    EnglishSetOneFragment.textSize += 1;
+                    Globals.holder.get().score = EnglishSetOneFragment.textSize;
+                } else {
+                    ViewGroup listView = this.fragment.listView;
+                    if (listView == null) {
+                        Intrinsics.throwNpe();
+                    }
+                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+
+                    EnglishSetOneFragment owner = this.fragment;
+                    View found = this.rootView.findViewById(R.id.display_answer);
+                    Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
+                    TextView answerView = (TextView)found;
+                    owner.setQuestionText(answerView);
+                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
+                            .append("\nNEXT QUESTION >>>").toString());
+                    listView.setEnabled(false);
+                }
+
+                this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View it) {
+                        FragmentHost manager = QuizSetFragmentAnswerListener.this.fragment.host;
+                        if (manager == null) {
+                            Intrinsics.throwNpe();
+                        }
+
+                        PendingTransaction trans = new PendingTransaction(manager);
+                        EnglishSetOneFragment nextFragment = new EnglishSetOneFragment();
+                        trans.replace(nextFragment);
+                        trans.commit();
+                    }
+                });
+
+                break;
+        }
+
+    }
+
+    /**
+     * rootView must hold R.id.display_answer, or onItemClick throws after colouring the row.
+     */
+    public QuizSetFragmentAnswerListener(EnglishSetOneFragment fragment, View rootView)
+    {
+        this.fragment = fragment;
+        this.rootView = rootView;
+    }
+}
