@@ -114,7 +114,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
     }
 
     public final String toString() {
-        StringBuilder builder = android.support.v4.media.c_2.a("[");
+        StringBuilder builder = new StringBuilder("[");
         Iterator<Map.Entry<K, V>> iterator = this.iterator();
 
         while (iterator.hasNext()) {

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Something that holds objects for its users.
+ */
+public interface Store {
+}
