@@ -1,12 +1,12 @@
 package app.timer
 
 class Globals {
-    var ratio = 0.0f
+    @JvmField var ratio = 0.0f
 
     companion object {
         private var instance: Globals? = null
 
-        @Synchronized
+        @JvmStatic @Synchronized
         fun getInstance(): Globals {
             // The instance is created on first request only, and the lock keeps two threads from
             // each building one.
