@@ -9,11 +9,10 @@ import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
 import app.ads.AdMobInitializer
-import ads.AdListener
-import ads.AdRequest
-import ads.InterstitialAd
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 import database.DatabaseAccessEnglishSetOne
-import fragment.BaseFragment
+import androidx.fragment.app.Fragment
 import `in`.co.renbemex.android.lifeic38gujrati.R
 import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
 
@@ -21,26 +20,26 @@ import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
  * Shows one stored question per view, advancing the saved position each time so the next question
  * appears on the next visit.
  */
-class EnglishSetOneFragment : BaseFragment() {
+class EnglishSetOneFragment : Fragment() {
 
-    private var listView: ListView? = null
+    @JvmField var listView: ListView? = null
     private lateinit var b1: Button
     private lateinit var mAccessEnglishSetOne: DatabaseAccessEnglishSetOne
-    lateinit var ans: String
-    lateinit var mTextView: TextView
+    lateinit var answer: String
+    lateinit var questionText: TextView
     private lateinit var mInterstitialAd: InterstitialAd
 
 
 
     companion object {
-        var textSize: Float = 0.toFloat()
-        fun getInterstitialAd(englishSetOneFragment: EnglishSetOneFragment) : InterstitialAd
+        @JvmField var textSize: Float = 0.toFloat()
+        @JvmStatic fun getInterstitialAd(englishSetOneFragment: EnglishSetOneFragment) : InterstitialAd
         {
             return englishSetOneFragment.mInterstitialAd
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = inflater.inflate(R.layout.fragment_question_display, container, false)
         listView = rootView.findViewById(R.id.list_view)
 
@@ -81,11 +80,7 @@ class EnglishSetOneFragment : BaseFragment() {
         mInterstitialAd.loadAd(adRequest)
 
         // Closing the interstitial opens the review screen.
-        mInterstitialAd.adListener = object : AdListener() {
-            override fun onAdClosed() {
-                startActivity(Intent( activity?.applicationContext, AllReviewSetActivity::class.java))
-            }
-        }
+        mInterstitialAd.adListener = QuizSetFragmentReviewAction(this)
 
 
         // A single entry means the "R" marker, so the set is finished and the review screen opens
@@ -102,7 +97,7 @@ class EnglishSetOneFragment : BaseFragment() {
             }
             // Index 6 exists only when a full row was loaded; an empty list from a position above
             // 50 throws here.
-            ans = questionList[6]
+            answer = questionList[6]
             // Throws if column 0 does not parse as an integer, even though the result is unused.
             questionList[0].toInt()
             val adapter = OptionListAdapter(activity!!, optionList)
@@ -120,7 +115,7 @@ class EnglishSetOneFragment : BaseFragment() {
     }
 
     override fun onStart() {
-        isCalled = true
+        super.onStart()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

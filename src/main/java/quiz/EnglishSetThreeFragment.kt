@@ -9,11 +9,10 @@ import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
 import app.ads.AdMobInitializer
-import ads.AdListener
-import ads.AdRequest
-import ads.InterstitialAd
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 import database.DatabaseAccessEnglishSetThree
-import fragment.BaseFragment
+import androidx.fragment.app.Fragment
 import `in`.co.renbemex.android.lifeic38gujrati.R
 import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
 
@@ -21,24 +20,24 @@ import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
  * Shows one stored question per view, advancing the saved position each time so the next question
  * appears on the next visit.
  */
-class EnglishSetThreeFragment : BaseFragment() {
+class EnglishSetThreeFragment : Fragment() {
 
-    private var listView: ListView? = null
+    @JvmField var listView: ListView? = null
     private lateinit var b1: Button
     private lateinit var mAccessEnglishSetThree: DatabaseAccessEnglishSetThree
-    lateinit var ans: String
-    lateinit var mTextView: TextView
+    lateinit var answer: String
+    @get:JvmName("getQuestionText") lateinit var textView: TextView
     private lateinit var mInterstitialAd: InterstitialAd
 
     companion object {
-        var textSize: Float = 0.toFloat()
-        fun getInterstitialAd(englishSetThreeFragment: EnglishSetThreeFragment): InterstitialAd {
+        @JvmField var textSize: Float = 0.toFloat()
+        @JvmStatic fun getInterstitialAd(englishSetThreeFragment: EnglishSetThreeFragment): InterstitialAd {
             return englishSetThreeFragment.mInterstitialAd
         }
     }
 
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = inflater.inflate(R.layout.fragment_question_display, container, false)
         listView = rootView.findViewById(R.id.list_view)
         mAccessEnglishSetThree = context?.let { DatabaseAccessEnglishSetThree.getInstance(it) }!!
@@ -77,11 +76,7 @@ class EnglishSetThreeFragment : BaseFragment() {
         mInterstitialAd.loadAd(adRequest)
 
         // Closing the interstitial opens the review screen.
-        mInterstitialAd.adListener = object : AdListener() {
-            override fun onAdClosed() {
-                startActivity(Intent(activity?.applicationContext, AllReviewSetActivity::class.java))
-            }
-        }
+        mInterstitialAd.adListener = QuizOpenReviewTask(this)
 
 
         // A single entry means the "R" marker, so the set is finished and the review screen opens
@@ -98,7 +93,7 @@ class EnglishSetThreeFragment : BaseFragment() {
             }
             // Index 6 exists only when a full row was loaded; an empty list from a position above
             // 50 throws here.
-            ans = questionList[6]
+            answer = questionList[6]
             // Throws if column 0 does not parse as an integer, even though the result is unused.
             questionList[0].toInt()
             val adapter = ColoredListAdapter(activity!!, optionList)
@@ -116,7 +111,7 @@ class EnglishSetThreeFragment : BaseFragment() {
     }
 
     override fun onStart() {
-        isCalled = true
+        super.onStart()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

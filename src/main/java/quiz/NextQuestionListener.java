@@ -2,6 +2,9 @@ package quiz;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import in.co.renbemex.android.lifeic38gujrati.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,19 +18,19 @@ public final class NextQuestionListener implements View.OnClickListener {
     @Override
     public void onClick( View it) {
 
-        // r must be set, which means the fragment is attached; otherwise throwNpe ends the click
-        // with an exception.
-        a0.h_2 fragmentHost = quiz.r;
+        // The fragment must be attached; otherwise getParentFragmentManager ends the click with
+        // an exception.
+        FragmentManager fragmentHost = quiz.getParentFragmentManager();
         if(fragmentHost == null)
         {
             Intrinsics.throwNpe();
         }
-        a0.a_2 transaction = new a0.a_2(fragmentHost);
+        FragmentTransaction transaction = fragmentHost.beginTransaction();
 
         EnglishSetThreeFragment fragment = new EnglishSetThreeFragment();
-        transaction.A(fragment);
+        transaction.replace(R.id.fragment_container, fragment);
 
-        transaction.s();
+        transaction.commit();
 
     }
 

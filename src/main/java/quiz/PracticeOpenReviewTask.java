@@ -27,7 +27,7 @@ public final class PracticeOpenReviewTask extends AdListener {
         Intent intent = new Intent(applicationContext, AllReviewSetActivity.class);
         this.practice.startActivity(intent);
         // A new request is needed because a shown interstitial cannot be reused.
-        QuestionSetTwoFragment.getInterstitialAd(this.practice).loadAd(new AdRequest.Builder().build());
+        this.practice.getInterstitialAd().loadAd(new AdRequest.Builder().build());
     }
 
     public PracticeOpenReviewTask(QuestionSetTwoFragment practice) {

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import app.timer.Globals;
 import in.co.renbemex.android.lifeic38gujrati.R;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +42,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                 // The answer is judged by comparing the tapped item's string with the stored
                 // answer text, so options must match the answer string exactly.
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
-                if (u1.c_2.b(this.practice.getAnswer(),ansByUserStr)) {
+                if (Intrinsics.areEqual(this.practice.getAnswer(),ansByUserStr)) {
                     adapterView = this.practice.listView;
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
@@ -66,7 +68,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     // The practice score lives in the static scale field, so it survives replacing
                     // the fragment, and it is mirrored into the global score. It goes up by one
                     // per correct pick.
-                    Globals.getInstance().score = QuestionSetTwoFragment.scale+= 1;
+                    Globals.getInstance().ratio = QuestionSetTwoFragment.scale+= 1;
 
                 } else {
                     adapterView = this.practice.listView;
@@ -94,19 +96,19 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
-                        a0.h_2 fragmentHost = practice.r;
+                        FragmentManager fragmentHost = practice.getParentFragmentManager();
                         if(fragmentHost == null)
                         {
                             Intrinsics.throwNpe();
                         }
-                        // Puts a new practice fragment in place of this one through the host r,
-                        // which must be non-null, meaning the fragment must still be attached.
-                        a0.a_2 transaction = new a0.a_2(fragmentHost);
+                        // Puts a new practice fragment in place of this one through the parent
+                        // fragment manager, which needs the fragment to be still attached.
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
 
                         QuestionSetTwoFragment fragment2 = new QuestionSetTwoFragment();
-                        transaction.A(fragment2);
+                        transaction.replace(R.id.fragment_container, fragment2);
 
-                        transaction.s();
+                        transaction.commit();
                     }
                 });
                 break;
@@ -115,7 +117,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
             // when editing.
             case 2:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
-                if (u1.c_2.b(this.practice.getAnswer(),ansByUserStr)) {
+                if (Intrinsics.areEqual(this.practice.getAnswer(),ansByUserStr)) {
                     adapterView = this.practice.listView;
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
@@ -132,7 +134,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().score = QuestionSetTwoFragment.scale+= 1;
+                    Globals.getInstance().ratio = QuestionSetTwoFragment.scale+= 1;
 
                 } else {
                     adapterView = this.practice.listView;
@@ -156,17 +158,17 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
-                        a0.h_2 fragmentHost = practice.r;
+                        FragmentManager fragmentHost = practice.getParentFragmentManager();
                         if(fragmentHost == null)
                         {
                             Intrinsics.throwNpe();
                         }
-                        a0.a_2 transaction = new a0.a_2(fragmentHost);
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
 
                         QuestionSetTwoFragment fragment3 = new QuestionSetTwoFragment();
-                        transaction.A(fragment3);
+                        transaction.replace(R.id.fragment_container, fragment3);
 
-                        transaction.s();
+                        transaction.commit();
                     }
                 });
 
@@ -174,7 +176,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
 
             case 3:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
-                if (u1.c_2.b(this.practice.getAnswer(),ansByUserStr)) {
+                if (Intrinsics.areEqual(this.practice.getAnswer(),ansByUserStr)) {
                     adapterView = this.practice.listView;
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
@@ -191,7 +193,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().score = QuestionSetTwoFragment.scale+= 1;
+                    Globals.getInstance().ratio = QuestionSetTwoFragment.scale+= 1;
 
                 } else {
                     adapterView = this.practice.listView;
@@ -215,24 +217,24 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
-                        a0.h_2 fragmentHost = practice.r;
+                        FragmentManager fragmentHost = practice.getParentFragmentManager();
                         if(fragmentHost == null)
                         {
                             Intrinsics.throwNpe();
                         }
-                        a0.a_2 transaction = new a0.a_2(fragmentHost);
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
 
                         QuestionSetTwoFragment fragment4 = new QuestionSetTwoFragment();
-                        transaction.A(fragment4);
+                        transaction.replace(R.id.fragment_container, fragment4);
 
-                        transaction.s();
+                        transaction.commit();
                     }
                 });
                 break;
 
             case 4:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
-                if (u1.c_2.b(this.practice.getAnswer(),ansByUserStr)) {
+                if (Intrinsics.areEqual(this.practice.getAnswer(),ansByUserStr)) {
                     adapterView = this.practice.listView;
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
@@ -249,7 +251,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().score = QuestionSetTwoFragment.scale+= 1;
+                    Globals.getInstance().ratio = QuestionSetTwoFragment.scale+= 1;
 
                 } else {
                     adapterView = this.practice.listView;
@@ -273,17 +275,17 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
-                        a0.h_2 fragmentHost = practice.r;
+                        FragmentManager fragmentHost = practice.getParentFragmentManager();
                         if(fragmentHost == null)
                         {
                             Intrinsics.throwNpe();
                         }
-                        a0.a_2 transaction = new a0.a_2(fragmentHost);
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
 
                         QuestionSetTwoFragment fragment5 = new QuestionSetTwoFragment();
-                        transaction.A(fragment5);
+                        transaction.replace(R.id.fragment_container, fragment5);
 
-                        transaction.s();
+                        transaction.commit();
                     }
                 });
                 break;

@@ -9,38 +9,41 @@ import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
 import databaseaccess.DatabaseAccessEnglishSetFour
-import app.ads.z21
+import app.ads.AdMobInitializer
+import androidx.fragment.app.Fragment
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 import `in`.co.renbemex.android.lifeic38gujrati.R
 import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
 
 /*This class will accomplish several task such as initializing and collection the cursors from the database
 *  connected to the question display*/
-class QuestionSetFourFragment: a0.c_2()
+class QuestionSetFourFragment: Fragment()
 {
     lateinit var skipButton: Button
-    var listView: ListView? = null
+    @JvmField var listView: ListView? = null
     lateinit var database: DatabaseAccessEnglishSetFour
     lateinit var answer: String
     lateinit var textView: TextView
-    lateinit var interstitialAd: j0.h_2
+    lateinit var interstitialAd: InterstitialAd
 
     companion object {
-        @JvmField var score = 0f
+        @JvmField var scale = 0f
     }
 
-    override fun u() {
-        E = true
+    override fun onStart() {
+        super.onStart()
     }
 
-    override fun s(savedInstanceState: Bundle?) {
-        super.s(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
-    override fun t(inflater: LayoutInflater, container: ViewGroup?): View
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
         val view = inflater.inflate(R.layout.fragment_question_display, container, false)
         listView = view.findViewById(R.id.list_view)
-        database = h()?.let {
+        database = context?.let {
             DatabaseAccessEnglishSetFour.getInstance(
                 it
             )
@@ -74,20 +77,20 @@ class QuestionSetFourFragment: a0.c_2()
         cursor.close()
         database.close()
 
-        z21.a(h(), n(R.string.admob_app_id))
-        interstitialAd = j0.h_2(h())
-        interstitialAd.d(n(R.string.interstitial_unit_id))
-        val adRequest = j0.c_2(j0.c_2.a_2())
-        interstitialAd.b(adRequest)
-        interstitialAd.c(InterstitialCallbackSetFour(this))
+        AdMobInitializer.initialize(context, getString(R.string.admob_app_id))
+        interstitialAd = InterstitialAd(context)
+        interstitialAd.adUnitId = getString(R.string.interstitial_unit_id)
+        val adRequest = AdRequest.Builder().build()
+        interstitialAd.loadAd(adRequest)
+        interstitialAd.adListener = InterstitialCallbackSetFour(this)
 
         // Size 1 means the count was 50 and the set is done, so the review screen opens. An empty
         // list from a count above 50 falls into the else branch, and curse[6] would then throw.
         if(curse.size == 1) //This will run when the count = 50 i.e. 51-1
         {
 
-            val intent = Intent(e()!!.applicationContext, AllReviewSetActivity::class.java)
-            J(intent)
+            val intent = Intent(activity!!.applicationContext, AllReviewSetActivity::class.java)
+            startActivity(intent)
         }
 
         else
@@ -103,15 +106,15 @@ class QuestionSetFourFragment: a0.c_2()
             // The answer is expected at column 6 of each row.
             answer = curse[6]
             val scoring = curse[0].toInt()
-            val adapter = OptionListAdapterSetFour(e()!!, optionList)
+            val adapter = OptionListAdapterSetFour(activity!!, optionList)
             listView!!.adapter = adapter
-            listView!!.onItemClickListener = OptionClickListenerSetFour(this, view)
+            listView!!.onItemClickListener = QuizFragmentAnswerListener(this, view)
         }
         skipButton = view.findViewById(R.id.skip_button)
         val reviewButton: Button = view.findViewById(R.id.review_button)
-        reviewButton.setOnClickListener(ReviewButtonListenerSetFour(this))
+        reviewButton.setOnClickListener(QuizFragmentReviewListener(this))
 
-        skipButton.setOnClickListener(SkipButtonListenerSetFour(this))
+        skipButton.setOnClickListener(QuizFragmentNextListener(this))
         return view
     }
 }

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import app.fragment.FragmentHost;
-import app.fragment.PendingTransaction;
-import app.quiz.AnswerChecker;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import app.timer.Globals;
 import in.co.renbemex.android.lifeic38gujrati.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +38,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                 String selected = parentAdapter.getItemAtPosition(position).toString();
                 // Both branches below mark the tapped row and show the correct answer. Only the
                 // correct branch adds to the score.
-                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                if (Intrinsics.areEqual(this.fragment.getAnswer(), selected)) {
                     ViewGroup listView = this.fragment.listView;
                     // A null listView throws here, before any colour or score change is made.
                     if (listView == null) {
@@ -69,7 +68,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     QuestionSetFourFragment.scale += 1;
                     // scale is static, so the total carries over to each new fragment. The shared
                     // holder gets the same value on every correct click.
-                    Globals.holder.get().score = QuestionSetFourFragment.scale;
+                    Globals.getInstance().ratio = QuestionSetFourFragment.scale;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -93,18 +92,18 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                 this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        // host is read when the button is tapped, not when the listener is set, so
-                        // it must be non-null at that moment.
-                        FragmentHost manager = QuizFragmentAnswerListener.this.fragment.host;
+                        // The manager is read when the button is tapped, not when the listener is
+                        // set, so the fragment must be attached at that moment.
+                        FragmentManager manager = QuizFragmentAnswerListener.this.fragment.getParentFragmentManager();
                         if (manager == null) {
                             Intrinsics.throwNpe();
                         }
 
                         // The new question replaces the current fragment in one transaction. A new
                         // fragment instance is built on each tap.
-                        PendingTransaction trans = new PendingTransaction(manager);
+                        FragmentTransaction trans = manager.beginTransaction();
                         QuestionSetFourFragment nextFragment = new QuestionSetFourFragment();
-                        trans.replace(nextFragment);
+                        trans.replace(R.id.fragment_container, nextFragment);
                         trans.commit();
                     }
                 });
@@ -113,7 +112,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
             // Same handling as row 1. Any change to one case has to be made in all four.
             case 2:
                 selected = parentAdapter.getItemAtPosition(position).toString();
-                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                if (Intrinsics.areEqual(this.fragment.getAnswer(), selected)) {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
                         Intrinsics.throwNpe();
@@ -130,7 +129,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     listView.setEnabled(false);
                     // Same single increment as row 1, guarded by the list being disabled above.
                     QuestionSetFourFragment.scale += 1;
-                    Globals.holder.get().score = QuestionSetFourFragment.scale;
+                    Globals.getInstance().ratio = QuestionSetFourFragment.scale;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -152,14 +151,14 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                 this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        FragmentHost manager = QuizFragmentAnswerListener.this.fragment.host;
+                        FragmentManager manager = QuizFragmentAnswerListener.this.fragment.getParentFragmentManager();
                         if (manager == null) {
                             Intrinsics.throwNpe();
                         }
 
-                        PendingTransaction trans = new PendingTransaction(manager);
+                        FragmentTransaction trans = manager.beginTransaction();
                         QuestionSetFourFragment nextFragment = new QuestionSetFourFragment();
-                        trans.replace(nextFragment);
+                        trans.replace(R.id.fragment_container, nextFragment);
                         trans.commit();
                     }
                 });
@@ -168,7 +167,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
             // Same handling as row 1.
             case 3:
                 selected = parentAdapter.getItemAtPosition(position).toString();
-                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                if (Intrinsics.areEqual(this.fragment.getAnswer(), selected)) {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
                         Intrinsics.throwNpe();
@@ -184,7 +183,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                             append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                     QuestionSetFourFragment.scale += 1;
-                    Globals.holder.get().score = QuestionSetFourFragment.scale;
+                    Globals.getInstance().ratio = QuestionSetFourFragment.scale;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -206,14 +205,14 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                 this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        FragmentHost manager = QuizFragmentAnswerListener.this.fragment.host;
+                        FragmentManager manager = QuizFragmentAnswerListener.this.fragment.getParentFragmentManager();
                         if (manager == null) {
                             Intrinsics.throwNpe();
                         }
 
-                        PendingTransaction trans = new PendingTransaction(manager);
+                        FragmentTransaction trans = manager.beginTransaction();
                         QuestionSetFourFragment nextFragment = new QuestionSetFourFragment();
-                        trans.replace(nextFragment);
+                        trans.replace(R.id.fragment_container, nextFragment);
                         trans.commit();
                     }
                 });
@@ -222,7 +221,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
             // Same handling as row 1.
             case 4:
                 selected = parentAdapter.getItemAtPosition(position).toString();
-                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                if (Intrinsics.areEqual(this.fragment.getAnswer(), selected)) {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
                         Intrinsics.throwNpe();
@@ -238,7 +237,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                             append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                     QuestionSetFourFragment.scale += 1;
-                    Globals.holder.get().score = QuestionSetFourFragment.scale;
+                    Globals.getInstance().ratio = QuestionSetFourFragment.scale;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -260,14 +259,14 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                 this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        FragmentHost manager = QuizFragmentAnswerListener.this.fragment.host;
+                        FragmentManager manager = QuizFragmentAnswerListener.this.fragment.getParentFragmentManager();
                         if (manager == null) {
                             Intrinsics.throwNpe();
                         }
 
-                        PendingTransaction trans = new PendingTransaction(manager);
+                        FragmentTransaction trans = manager.beginTransaction();
                         QuestionSetFourFragment nextFragment = new QuestionSetFourFragment();
-                        trans.replace(nextFragment);
+                        trans.replace(R.id.fragment_container, nextFragment);
                         trans.commit();
                     }
                 });

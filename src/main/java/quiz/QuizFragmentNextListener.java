@@ -2,8 +2,9 @@ package quiz;
 
 import android.view.View;
 
-import app.fragment.FragmentHost;
-import app.fragment.PendingTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import in.co.renbemex.android.lifeic38gujrati.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,15 +18,15 @@ public final class QuizFragmentNextListener implements View.OnClickListener
     @Override
     public final void onClick(View it)
     {
-        // host must be set on the fragment before this button is tapped.
-        FragmentHost manager = this.fragment.host;
+        // The fragment must be attached when this button is tapped.
+        FragmentManager manager = this.fragment.getParentFragmentManager();
         if (manager == null) {
             Intrinsics.throwNpe();
         }
 
-        PendingTransaction trans = new PendingTransaction(manager);
+        FragmentTransaction trans = manager.beginTransaction();
         QuestionSetFourFragment nextFragment = new QuestionSetFourFragment();
-        trans.replace(nextFragment);
+        trans.replace(R.id.fragment_container, nextFragment);
         trans.commit();
     }
 

@@ -25,8 +25,8 @@ public final class QuizFragmentReviewListener implements View.OnClickListener
     {
         // When the ad shows, this listener does not open the review screen; that step is left to
         // whatever handles the ad closing.
-        if (QuestionSetFourFragment.getInterstitialAd(this.fragment).isLoaded()) {
-            QuestionSetFourFragment.getInterstitialAd(this.fragment).show();
+        if (this.fragment.getInterstitialAd().isLoaded()) {
+            this.fragment.getInterstitialAd().show();
         } else {
             QuestionSetFourFragment owner = this.fragment;
             // getActivity() is null once the fragment is detached, so a tap at that point throws

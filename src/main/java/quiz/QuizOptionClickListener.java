@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import app.timer.Globals;
 import in.co.renbemex.android.lifeic38gujrati.R;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +42,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 // The tapped item's text is compared with the stored answer, so options must hold
                 // exactly the answer string to count as correct.
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
-                if (u1.c_2.b(this.quiz.getAnswer(),ansByUserStr)) {
+                if (Intrinsics.areEqual(this.quiz.getAnswer(),ansByUserStr)) {
                     adapterView = this.quiz.listView;
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
@@ -66,7 +68,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     // The score is kept in a static counter on the fragment class, so it carries
                     // over to the next fragment instance, and it is copied into the global score.
                     // It is only incremented on a correct answer.
-                    Globals.getInstance().score = EnglishSetThreeFragment.textSize+=1;
+                    Globals.getInstance().ratio = EnglishSetThreeFragment.textSize+=1;
 
                 } else {
                     adapterView = this.quiz.listView;
@@ -94,7 +96,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
-                        a0.h_2 fragmentHost = quiz.r;
+                        FragmentManager fragmentHost = quiz.getParentFragmentManager();
                         if(fragmentHost == null)
                         {
                             Intrinsics.throwNpe();
@@ -102,14 +104,14 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                         // Builds a fragment transaction on the fragment's host that puts a new
                         // quiz fragment in place of this one. A new instance loads the next
                         // question while the static score is kept.
-                        a0.a_2 transaction = new a0.a_2(fragmentHost);
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
 
                         EnglishSetThreeFragment fragment2 = new EnglishSetThreeFragment();
-                        transaction.A(fragment2);
+                        transaction.replace(R.id.fragment_container, fragment2);
 
-                        // The transaction is committed here. If r is null at this point, the
-                        // throwNpe call ends the tap with an exception.
-                        transaction.s();
+                        // The transaction is committed here. A detached fragment has already
+                        // ended the tap with an exception at getParentFragmentManager.
+                        transaction.commit();
                     }
                 });
                 break;
@@ -118,7 +120,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
             // copied into every other branch.
             case 2:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
-                if (u1.c_2.b(this.quiz.getAnswer(),ansByUserStr)) {
+                if (Intrinsics.areEqual(this.quiz.getAnswer(),ansByUserStr)) {
                     adapterView = this.quiz.listView;
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
@@ -135,7 +137,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().score = EnglishSetThreeFragment.textSize+=1;
+                    Globals.getInstance().ratio = EnglishSetThreeFragment.textSize+=1;
 
                 } else {
                     adapterView = this.quiz.listView;
@@ -159,17 +161,17 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
-                        a0.h_2 fragmentHost = quiz.r;
+                        FragmentManager fragmentHost = quiz.getParentFragmentManager();
                         if(fragmentHost == null)
                         {
                             Intrinsics.throwNpe();
                         }
-                        a0.a_2 transaction = new a0.a_2(fragmentHost);
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
 
                         EnglishSetThreeFragment fragment3 = new EnglishSetThreeFragment();
-                        transaction.A(fragment3);
+                        transaction.replace(R.id.fragment_container, fragment3);
 
-                        transaction.s();
+                        transaction.commit();
                     }
                 });
 
@@ -177,7 +179,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
 
             case 3:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
-                if (u1.c_2.b(this.quiz.getAnswer(),ansByUserStr)) {
+                if (Intrinsics.areEqual(this.quiz.getAnswer(),ansByUserStr)) {
                     adapterView = this.quiz.listView;
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
@@ -194,7 +196,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().score = EnglishSetThreeFragment.textSize+=1;
+                    Globals.getInstance().ratio = EnglishSetThreeFragment.textSize+=1;
 
                 } else {
                     adapterView = this.quiz.listView;
@@ -218,24 +220,24 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
-                        a0.h_2 fragmentHost = quiz.r;
+                        FragmentManager fragmentHost = quiz.getParentFragmentManager();
                         if(fragmentHost == null)
                         {
                             Intrinsics.throwNpe();
                         }
-                        a0.a_2 transaction = new a0.a_2(fragmentHost);
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
 
                         EnglishSetThreeFragment fragment4 = new EnglishSetThreeFragment();
-                        transaction.A(fragment4);
+                        transaction.replace(R.id.fragment_container, fragment4);
 
-                        transaction.s();
+                        transaction.commit();
                     }
                 });
                 break;
 
             case 4:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
-                if (u1.c_2.b(this.quiz.getAnswer(),ansByUserStr)) {
+                if (Intrinsics.areEqual(this.quiz.getAnswer(),ansByUserStr)) {
                     adapterView = this.quiz.listView;
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
@@ -252,7 +254,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().score = EnglishSetThreeFragment.textSize+=1;
+                    Globals.getInstance().ratio = EnglishSetThreeFragment.textSize+=1;
 
                 } else {
                     adapterView = this.quiz.listView;
@@ -276,17 +278,17 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
-                        a0.h_2 fragmentHost = quiz.r;
+                        FragmentManager fragmentHost = quiz.getParentFragmentManager();
                         if(fragmentHost == null)
                         {
                             Intrinsics.throwNpe();
                         }
-                        a0.a_2 transaction = new a0.a_2(fragmentHost);
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
 
                         EnglishSetThreeFragment fragment5 = new EnglishSetThreeFragment();
-                        transaction.A(fragment5);
+                        transaction.replace(R.id.fragment_container, fragment5);
 
-                        transaction.s();
+                        transaction.commit();
                     }
                 });
                 break;

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import app.fragment.FragmentHost;
-import app.fragment.PendingTransaction;
-import app.quiz.AnswerChecker;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import app.timer.Globals;
 import in.co.renbemex.android.lifeic38gujrati.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +33,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                 String selected = parentAdapter.getItemAtPosition(position).toString();
                 // A match colours the row green, shows the answer and adds one to the score. A
                 // miss colours it red only.
-                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                if (Intrinsics.areEqual(this.fragment.getAnswer(), selected)) {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
                         Intrinsics.throwNpe();
@@ -59,7 +58,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     EnglishSetOneFragment.textSize += 1;
                     // textSize is a static counter that is used here as the running score and
                     // survives fragment replacement.
-                    Globals.holder.get().score = EnglishSetOneFragment.textSize;
+                    Globals.getInstance().ratio = EnglishSetOneFragment.textSize;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -83,15 +82,15 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                 this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        // host is read at tap time and must be non-null then.
-                        FragmentHost manager = QuizSetFragmentAnswerListener.this.fragment.host;
+                        // The manager is read at tap time, so the fragment must be attached then.
+                        FragmentManager manager = QuizSetFragmentAnswerListener.this.fragment.getParentFragmentManager();
                         if (manager == null) {
                             Intrinsics.throwNpe();
                         }
 
-                        PendingTransaction trans = new PendingTransaction(manager);
+                        FragmentTransaction trans = manager.beginTransaction();
                         EnglishSetOneFragment nextFragment = new EnglishSetOneFragment();
-                        trans.replace(nextFragment);
+                        trans.replace(R.id.fragment_container, nextFragment);
                         trans.commit();
                     }
                 });
@@ -99,7 +98,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
             // Same handling as row 1. Keep all four cases in step.
             case 2:
                 selected = parentAdapter.getItemAtPosition(position).toString();
-                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                if (Intrinsics.areEqual(this.fragment.getAnswer(), selected)) {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
                         Intrinsics.throwNpe();
@@ -114,7 +113,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                     EnglishSetOneFragment.textSize += 1;
-                    Globals.holder.get().score = EnglishSetOneFragment.textSize;
+                    Globals.getInstance().ratio = EnglishSetOneFragment.textSize;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -135,14 +134,14 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                 this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        FragmentHost manager = QuizSetFragmentAnswerListener.this.fragment.host;
+                        FragmentManager manager = QuizSetFragmentAnswerListener.this.fragment.getParentFragmentManager();
                         if (manager == null) {
                             Intrinsics.throwNpe();
                         }
 
-                        PendingTransaction trans = new PendingTransaction(manager);
+                        FragmentTransaction trans = manager.beginTransaction();
                         EnglishSetOneFragment nextFragment = new EnglishSetOneFragment();
-                        trans.replace(nextFragment);
+                        trans.replace(R.id.fragment_container, nextFragment);
                         trans.commit();
                     }
                 });
@@ -151,7 +150,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
             // Same handling as row 1.
             case 3:
                 selected = parentAdapter.getItemAtPosition(position).toString();
-                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                if (Intrinsics.areEqual(this.fragment.getAnswer(), selected)) {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
                         Intrinsics.throwNpe();
@@ -167,7 +166,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                             .append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                     EnglishSetOneFragment.textSize += 1;
-                    Globals.holder.get().score = EnglishSetOneFragment.textSize;
+                    Globals.getInstance().ratio = EnglishSetOneFragment.textSize;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -189,14 +188,14 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                 this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        FragmentHost manager = QuizSetFragmentAnswerListener.this.fragment.host;
+                        FragmentManager manager = QuizSetFragmentAnswerListener.this.fragment.getParentFragmentManager();
                         if (manager == null) {
                             Intrinsics.throwNpe();
                         }
 
-                        PendingTransaction trans = new PendingTransaction(manager);
+                        FragmentTransaction trans = manager.beginTransaction();
                         EnglishSetOneFragment nextFragment = new EnglishSetOneFragment();
-                        trans.replace(nextFragment);
+                        trans.replace(R.id.fragment_container, nextFragment);
                         trans.commit();
                     }
                 });
@@ -205,7 +204,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
             // Same handling as row 1.
             case 4:
                 selected = parentAdapter.getItemAtPosition(position).toString();
-                if (AnswerChecker.matches(this.fragment.getAnswer(), selected)) {
+                if (Intrinsics.areEqual(this.fragment.getAnswer(), selected)) {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
                         Intrinsics.throwNpe();
@@ -221,7 +220,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                             .append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                     EnglishSetOneFragment.textSize += 1;
-                    Globals.holder.get().score = EnglishSetOneFragment.textSize;
+                    Globals.getInstance().ratio = EnglishSetOneFragment.textSize;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -243,14 +242,14 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                 this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        FragmentHost manager = QuizSetFragmentAnswerListener.this.fragment.host;
+                        FragmentManager manager = QuizSetFragmentAnswerListener.this.fragment.getParentFragmentManager();
                         if (manager == null) {
                             Intrinsics.throwNpe();
                         }
 
-                        PendingTransaction trans = new PendingTransaction(manager);
+                        FragmentTransaction trans = manager.beginTransaction();
                         EnglishSetOneFragment nextFragment = new EnglishSetOneFragment();
-                        trans.replace(nextFragment);
+                        trans.replace(R.id.fragment_container, nextFragment);
                         trans.commit();
                     }
                 });

@@ -2,8 +2,9 @@ package quiz;
 
 import android.view.View;
 
-import app.fragment.FragmentHost;
-import app.fragment.PendingTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import in.co.renbemex.android.lifeic38gujrati.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,15 +17,15 @@ public final class QuizSetFragmentNextListener implements View.OnClickListener
     @Override
     public final void onClick(View it)
     {
-        // host must be assigned before the tap, or this throws.
-        FragmentHost manager = this.fragment.host;
+        // The fragment must be attached at the tap, or this throws.
+        FragmentManager manager = this.fragment.getParentFragmentManager();
         if (manager == null) {
             Intrinsics.throwNpe();
         }
 
-        PendingTransaction trans = new PendingTransaction(manager);
+        FragmentTransaction trans = manager.beginTransaction();
         EnglishSetOneFragment nextFragment = new EnglishSetOneFragment();
-        trans.replace(nextFragment);
+        trans.replace(R.id.fragment_container, nextFragment);
         trans.commit();
     }
 

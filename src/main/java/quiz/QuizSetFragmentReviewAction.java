@@ -3,15 +3,15 @@ package quiz;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ActionCallback;
-import app.AdConfig;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action run for EnglishSetOneFragment, presumably when its interstitial finishes.
+ * Ad listener for EnglishSetOneFragment, run when its interstitial closes.
  */
-public final class QuizSetFragmentReviewAction extends ActionCallback
+public final class QuizSetFragmentReviewAction extends AdListener
 {
     public final EnglishSetOneFragment fragment;
 
@@ -22,7 +22,7 @@ public final class QuizSetFragmentReviewAction extends ActionCallback
 
     // Opens the review screen and loads the next interstitial.
     @Override
-    public final void onAction() {
+    public final void onAdClosed() {
         // The fragment must still be attached, or this throws.
         Context activity = this.fragment.getActivity();
         if (activity == null) {
@@ -35,7 +35,7 @@ public final class QuizSetFragmentReviewAction extends ActionCallback
         // Review opens first. The following load prepares a fresh ad, so the next review tap can
         // show one again.
         this.fragment.startActivity(iReview);
-        EnglishSetOneFragment.getInterstitialAd(this.fragment).loadAd((new AdConfig.Builder())
+        EnglishSetOneFragment.getInterstitialAd(this.fragment).loadAd((new AdRequest.Builder())
                 .build());
     }
 }

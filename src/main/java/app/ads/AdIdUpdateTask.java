@@ -32,7 +32,7 @@ public final class AdIdUpdateTask extends SignalTask {
 
     @Override
     public final void runTask() {
-        SignalSource service = source;
+        SignalContext service = source;
         // The task runner path takes precedence over the client path, and with neither flag set
         // nothing runs.
         if (service.useTaskRunner) {
@@ -43,7 +43,7 @@ public final class AdIdUpdateTask extends SignalTask {
     }
 
     public final void saveAdId() {
-        SignalSource service = this.source;
+        SignalContext service = this.source;
         AdIdClient info = null;
         if (service.adIdClientEnabled) {
             AdIdClient adInfo = service.adIdClient;
@@ -102,7 +102,7 @@ public final class AdIdUpdateTask extends SignalTask {
      */
     @Override
     public final Object call() {
-        SignalSource service = this.source;
+        SignalContext service = this.source;
         if (service.useTaskRunner) {
             super.runTask();
         } else if (service.useAdIdClient) {
@@ -111,7 +111,7 @@ public final class AdIdUpdateTask extends SignalTask {
         return null;
     }
 
-    public AdIdUpdateTask(SignalSource audioState, SignalMessage.Builder sdkInfo, int key) {
+    public AdIdUpdateTask(SignalContext audioState, SignalMessage.Builder sdkInfo, int key) {
         super(audioState, "3pegtvj7nkb7e3rwh5b+3dnQATJj6aqtaosJ3DkOYPzNGN2w+CoarbJEsY1UQgeA", "/kRTFQbKQx44ublaFMNQ8yNL6QxOrgEofiWDpZSH6zA=", sdkInfo, key, 24);
     }
 }

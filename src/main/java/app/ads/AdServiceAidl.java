@@ -2,24 +2,24 @@ package app.ads;
 
 import android.os.IInterface;
 
-import app.dynamic.ObjectWrapper;
+import app.wrapper.RemoteObject;
 
 /**
  * Remote interface of the ad service.
  */
 public interface AdServiceAidl extends IInterface {
 
-    boolean isEnabled(ObjectWrapper remoteCallback);
+    boolean isEnabled(RemoteObject remoteCallback);
 
     String getVersion();
 
-    void registerListener(ObjectWrapper updateListener);
+    void registerListener(RemoteObject updateListener);
 
-    void unregisterListener(ObjectWrapper installedListener);
+    void unregisterListener(RemoteObject installedListener);
 
-    ObjectWrapper queryAdSlot(String focusId,
-            ObjectWrapper remoteSource, String remoteLauncher);
+    RemoteObject queryAdSlot(String focusId,
+            RemoteObject remoteSource, String remoteLauncher);
 
-    void logEventWithData(ObjectWrapper remoteResponse,
-            ObjectWrapper updatedParams);
+    void logEventWithData(RemoteObject remoteResponse,
+            RemoteObject updatedParams);
 }

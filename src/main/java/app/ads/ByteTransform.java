@@ -3,5 +3,5 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 public interface ByteTransform {
-    byte[] transform(byte[] input, byte[] additionalData) throws GeneralSecurityException;
+    byte[] apply(byte[] input, byte[] additionalData) throws GeneralSecurityException;
 }

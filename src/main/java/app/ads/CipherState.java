@@ -196,6 +196,46 @@ public final class CipherState {
     public int cipherLowerZ0;
     public int cipherLowerZ1;
     public int cipherLowerZ2;
+    // State words under the names the four present stages use (BitslicedCipher and
+    // KeccakPermutation: word*, BitslicedCipher: aux*, BitslicePermuter: slice*, BitsliceRound: w*).
+    public int word0, word1, word2, word3, word4, word5, word6, word7, word8, word9, word10, word11, word12, word13, word14, word15;
+    public int word16, word17, word18, word19, word20, word21, word22, word23, word24, word25, word26, word27, word28, word29, word30, word31;
+    public int word32, word33, word34, word35, word36, word37, word38, word39, word40, word41, word42, word43, word44, word45, word46, word47;
+    public int word48, word49, word50, word51, word52, word53, word54, word55, word56, word57, word58, word59, word60, word61, word62, word63;
+    public int word64, word65, word66, word67, word68, word69, word70, word71, word72, word73, word74, word75, word76, word77, word78, word79;
+    public int word80, word81, word82, word83, word84, word85, word86, word87, word88, word89, word90, word91, word92, word93, word94, word95;
+    public int word96, word97, word98, word99, word100, word101, word102, word103, word104, word105, word106, word107, word108, word109, word110, word111;
+    public int word112, word113, word114, word115, word116, word117, word118, word119, word120, word121, word122, word123, word124, word125, word126, word127;
+    public int word128, word129, word130, word131, word132, word133, word134, word135, word136, word137, word138, word139, word140, word141, word142, word143;
+    public int word144, word145, word146, word147, word148, word149, word150, word151, word152, word153, word154, word155, word156, word157, word158, word159;
+    public int aux0, aux1, aux2, aux3, aux4, aux5, aux6, aux7, aux8, aux9, aux10, aux11, aux12, aux13, aux14, aux15;
+    public int aux16, aux17, aux18, aux19, aux20, aux21, aux22, aux23, aux24, aux25, aux26, aux27, aux28, aux29, aux30, aux31;
+    public int aux32, aux33, aux34, aux35, aux36, aux37, aux38, aux39, aux40, aux41, aux42, aux43, aux44, aux45, aux46, aux47;
+    public int aux48, aux49, aux50, aux51, aux52, aux53, aux54, aux55, aux56, aux57, aux58, aux59, aux60, aux61, aux62, aux63;
+    public int aux64, aux65, aux66, aux67, aux68, aux69, aux70, aux71, aux72, aux73, aux74, aux75, aux76, aux77, aux78, aux79;
+    public int aux80, aux81;
+    public int slice0, slice1, slice2, slice3, slice4, slice5, slice6, slice7, slice8, slice9, slice10, slice11, slice12, slice13, slice14, slice15;
+    public int slice16, slice17, slice18, slice19, slice20, slice22, slice23, slice25, slice26, slice27, slice28, slice29, slice30, slice31, slice32, slice33;
+    public int slice34, slice35, slice36, slice37, slice38, slice39, slice40, slice41, slice43, slice45, slice46, slice47, slice48, slice49, slice50, slice51;
+    public int slice52, slice53, slice54, slice55, slice56, slice57, slice58, slice59, slice60, slice61, slice62, slice63, slice64, slice65, slice66, slice67;
+    public int slice68, slice69, slice70, slice71, slice72, slice73, slice74, slice75, slice76, slice77, slice78, slice79, slice80, slice81, slice82, slice85;
+    public int slice86, slice87, slice88, slice89, slice91, slice92, slice93, slice94, slice95, slice96, slice97, slice98, slice99, slice100, slice101, slice102;
+    public int slice103, slice104, slice105, slice106, slice107, slice108, slice110, slice111, slice112, slice113, slice114, slice115, slice116, slice118, slice119, slice120;
+    public int slice121, slice122, slice123, slice124, slice125, slice126, slice127, slice128, slice129, slice130, slice131, slice132, slice133, slice134, slice135, slice136;
+    public int slice137, slice138, slice139, slice140, slice141, slice142, slice143, slice144, slice145, slice146, slice147, slice149, slice150, slice151, slice152, slice153;
+    public int slice154, slice155, slice157, slice158, slice159, slice160, slice161, slice162, slice163, slice164;
+    public int w001, w002, w003, w004, w005, w006, w007, w008, w009, w010, w011, w012, w013, w014, w015, w016;
+    public int w017, w018, w019, w020, w021, w022, w023, w024, w025, w026, w027, w028, w029, w030, w031, w032;
+    public int w033, w034, w035, w036, w037, w038, w039, w040, w041, w042, w043, w044, w045, w046, w047, w048;
+    public int w049, w050, w051, w052, w053, w054, w055, w056, w057, w058, w059, w060, w061, w062, w063, w064;
+    public int w065, w066, w067, w068, w069, w070, w071, w072, w073, w074, w075, w076, w077, w078, w079, w080;
+    public int w081, w082, w083, w084, w085, w086, w087, w088, w089, w090, w091, w092, w093, w094, w095, w096;
+    public int w097, w098, w099, w100, w101, w102, w103, w104, w105, w106, w107, w108, w109, w110, w111, w112;
+    public int w113, w114, w115, w116, w117, w118, w119, w120, w121, w122, w123, w124, w125, w126, w127, w128;
+    public int w129, w130, w131, w132, w133, w134, w135, w136, w137, w138, w139, w140, w141, w142, w143, w144;
+    public int w145, w146, w147, w148, w149, w150, w151, w152, w153, w154, w155, w156, w157, w158, w159, w160;
+    public int w161, w162, w163, w164, w165, w166, w167, w168, w169, w170, w171, w172, w173, w174, w175, w176;
+    public int w177, w178, w179, w180;
 
     /**
      * Field initializers run in textual order, so every int field above already exists at 0 when
@@ -203,7 +243,7 @@ public final class CipherState {
      * through one is visible to the others.
      */
     public Permutation[] checkers = new Permutation[] {new BitslicedCipher(this), new LinearTransform(this),
-            new ByteTransform(this), new ColumnTransform(this), new BitslicePermuter(this),
+            new ByteStage(this), new ColumnTransform(this), new BitslicePermuter(this),
             new KeccakPermutation(this), new RoundKeyTransform(this), new SubstitutionTransform(this),
             new MixTransform(this), new FutureList(this), new BitsliceRound(this),
             new ShiftTransform(this)};

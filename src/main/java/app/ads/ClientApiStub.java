@@ -41,7 +41,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApi {
                 // Unwrapping happens only after every argument is read. The cast throws
                 // ClassCastException if the wrapped object is not a Context.
                 Context context = (Context) WrappedObject.unwrap(wrapper);
-                AdsComponent component = AdsComponent.create(context, adapterCreator, clientVersion);
+                RootComponent component = RootComponent.create(context, adapterCreator, clientVersion);
                 adManager = new BannerAdManager(component, context, adSize, adUnitId);
                 reply.writeNoException();
                 ParcelCompat.writeInterface(reply, adManager);
@@ -55,7 +55,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApi {
                 AdapterCreator adapterCreator = AdapterCreatorStub.asInterface(data.readStrongBinder());
                 int clientVersion = data.readInt();
                 Context context = (Context) WrappedObject.unwrap(wrapper);
-                AdsComponent component = AdsComponent.create(context, adapterCreator, clientVersion);
+                RootComponent component = RootComponent.create(context, adapterCreator, clientVersion);
                 adManager = new InterstitialAdManager(component, context, adSize, adUnitId);
                 reply.writeNoException();
                 ParcelCompat.writeInterface(reply, adManager);
@@ -69,7 +69,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApi {
                 AdapterCreator adapterCreator = AdapterCreatorStub.asInterface(data.readStrongBinder());
                 int clientVersion = data.readInt();
                 Context context = (Context) WrappedObject.unwrap(wrapper);
-                AdsComponent component = AdsComponent.create(context, adapterCreator, clientVersion);
+                RootComponent component = RootComponent.create(context, adapterCreator, clientVersion);
                 binder = new AdLoaderBuilder(component, context, adUnitId);
                 reply.writeNoException();
                 ParcelCompat.writeInterface(reply, binder);
@@ -100,7 +100,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApi {
                 AdapterCreator adapterCreator = AdapterCreatorStub.asInterface(data.readStrongBinder());
                 int clientVersion = data.readInt();
                 Context context = (Context) WrappedObject.unwrap(wrapper);
-                AdsComponent component = AdsComponent.create(context, adapterCreator, clientVersion);
+                RootComponent component = RootComponent.create(context, adapterCreator, clientVersion);
                 delegate = new RewardedVideoAd(component, context);
                 reply.writeNoException();
                 ParcelCompat.writeInterface(reply, delegate);
@@ -118,7 +118,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApi {
             case 9: {
                 RemoteObject wrapper = RemoteObject.Stub.asInterface(data.readStrongBinder());
                 int clientVersion = data.readInt();
-                service = AdsComponent.forContext((Context) WrappedObject.unwrap(wrapper), clientVersion).settingsManager();
+                service = RootComponent.forContext((Context) WrappedObject.unwrap(wrapper), clientVersion).settingsManager();
                 reply.writeNoException();
                 ParcelCompat.writeInterface(reply, service);
                 return true;
@@ -154,7 +154,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApi {
                 AdapterCreator adapterCreator = AdapterCreatorStub.asInterface(data.readStrongBinder());
                 int clientVersion = data.readInt();
                 Context context = (Context) WrappedObject.unwrap(wrapper);
-                AdsComponent component = AdsComponent.create(context, adapterCreator, clientVersion);
+                RootComponent component = RootComponent.create(context, adapterCreator, clientVersion);
                 binder = new RewardedAd(component, context, adUnitId);
                 reply.writeNoException();
                 ParcelCompat.writeInterface(reply, binder);

@@ -13,7 +13,7 @@ public final class NalUnits implements ObjectConsumer {
         int position = reader.position;
         reader.skipBytes(length);
         byte[] array = reader.data;
-        byte[] prefix = NalConstants.START_CODE;
+        byte[] prefix = NalUnits.START_CODE;
         byte[] result = new byte[length + 4];
         System.arraycopy(prefix, 0, result, 0, 4);
         System.arraycopy(array, position, result, 4, length);

@@ -10,7 +10,7 @@ import app.wrapper.RemoteObject;
  * Client proxy for the OMID service. Every method writes its arguments in the order the service
  * reads them and uses a fixed transaction code.
  */
-public final class OmidProxy extends RemoteProxy implements OmidService {
+public final class OmidProxy extends RemoteProxy implements AdServiceAidl {
     public OmidProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.omid.IOmid");
     }

@@ -92,7 +92,7 @@ public final class OverlayCallbackForwarder extends AdOverlayBase {
             // while the listener is null.
             String type = event.getType();
             int amount = event.getAmount();
-            listener.onRewarded(new d1.b<>(adObject), new RewardItem(type, amount));
+            listener.onRewarded(new d1.b<>(adObject), new RewardItemStub(type, amount));
         }
     }
 

@@ -7,7 +7,7 @@ public final class RemoteResultParser implements ResultExtractor {
      * Throws NullPointerException with message on null. Otherwise returns value unchanged, so it
      * can be used inline.
      */
-    public static Object checkNotNull(Object value, String message) {
+    public static Object requireNonNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
@@ -18,7 +18,7 @@ public final class RemoteResultParser implements ResultExtractor {
      * Throws IllegalStateException on null. A class with no canonical name yields "null must be
      * set".
      */
-    public static void checkSet(Object value, Class type) {
+    public static void requireSet(Object value, Class type) {
         if (value == null) {
             throw new IllegalStateException(String.valueOf(type.getCanonicalName()).concat(" must be set"));
         }

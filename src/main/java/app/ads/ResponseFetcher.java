@@ -34,7 +34,7 @@ public final class ResponseFetcher extends FetcherBase {
      */
     @Override
     public final ListenableFuture<ResponseResult> fetch(FetchRequest request) {
-        ListenableFuture primaryFuture;
+        ChainableFuture primaryFuture;
 
         // Throws NullPointerException at once if pool is null.
         pool.getClass();
@@ -70,13 +70,13 @@ public final class ResponseFetcher extends FetcherBase {
 
         // Any CachedFailure, whether from bypass or a source, is recovered through
         // FlowRootFunction on pool.executor.
-        ListenableFuture secondaryFuture = FutureUtils.catching(primaryFuture, CachedFailure.class, new FlowRootFunction(pool, request), pool.executor);
+        ChainableFuture secondaryFuture = FutureUtils.catching(primaryFuture, CachedFailure.class, new FlowRootFunction(pool, request), pool.executor);
 
         if (!AppServices.instance.flags.get(AdFlags.FALLBACK_ENABLED).booleanValue()) {
             ((SettableFuture) secondaryFuture).addListener(new ResultCallback(primaryFuture, 1), MoreExecutors.DIRECT);
         }
 
-        ListenableFuture<ResponseResult> transformedFuture = FutureUtils.transformFuture(secondaryFuture, new ResponseTransform(this), retryPolicy);
+        ChainableFuture<ResponseResult> transformedFuture = FutureUtils.transformFuture(secondaryFuture, new ResponseTransform(this), retryPolicy);
 
         if (AppServices.instance.flags.get(AdFlags.TIMEOUT_ENABLED).booleanValue()) {
             // TIMEOUT_SECONDS bounds the whole transformed chain, and a TimeoutException is mapped

@@ -5,10 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import in.co.renbemex.android.lifeic38gujrati.R;
 import app.timer.Globals;
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grades a tapped answer row of the five-question set, colours it green or red, shows the correct
@@ -21,8 +23,8 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
 
     @Override
     final public void onItemClick(AdapterView<?> parentAdapter, View view, int position, long id) {
-        Intrinsics.b((Object)parentAdapter, "parentAdapter");
-        Intrinsics.b((Object)view, "view");
+        Intrinsics.checkParameterIsNotNull((Object)parentAdapter, "parentAdapter");
+        Intrinsics.checkParameterIsNotNull((Object)view, "view");
         // Only positions 1 to 4 are graded; a tap on position 0 or any other position does
         // nothing. The four cases have identical bodies.
         switch(position) {
@@ -30,7 +32,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 // The tapped row's text is compared with the fragment's answer, so both strings
                 // must match exactly for a correct result.
                 String answer = parentAdapter.getItemAtPosition(position).toString();
-                if (u1.c_2.b(this.quizFragment.getAnswer(), answer)) {
+                if (Intrinsics.areEqual(this.quizFragment.getAnswer(), answer)) {
                     // listView has to be set before any tap; a null list throws rather than
                     // skipping grading.
                     ViewGroup listView = this.quizFragment.listView;
@@ -42,7 +44,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         // The answer view is looked up again on each tap and stored on the
                         // fragment, so getTextView returns this view from here on.
                         View found = rootView.findViewById(R.id.display_answer);
-                        Intrinsics.a(found, "rootView.findViewById(R.id.display_answer)");
+                        Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                         TextView answerView = (TextView)found;
                         quizFragment.textView = answerView;
                         this.quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
@@ -58,13 +60,13 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                             // score is static, so it carries across fragment instances; each
                             // correct answer adds 1, and the new total is copied into the shared
                             // ratio. After three correct answers both are 3.0.
-                            Globals.holder.get().ratio = SetFiveQuestionFragment.score += (float) 1;
+                            Globals.getInstance().ratio = SetFiveQuestionFragment.score += (float) 1;
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
@@ -75,7 +77,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
-                        Intrinsics.a(found, "rootView.findViewById(R.id.display_answer)");
+                        Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                         TextView answerView = (TextView)found;
                         quizFragment.textView = answerView;
                         this.quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
@@ -84,11 +86,11 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         if (list != null) {
                             list.setEnabled(false);
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }
@@ -99,14 +101,14 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                     final public void onClick(View it) {
                         // quizFragment is the outer field here, since the local of the same name
                         // is out of scope in the anonymous class.
-                        a0.h_2 host = quizFragment.r;
-                        // When the fragment is no longer attached, r is null and the tap throws.
+                        FragmentManager host = quizFragment.getParentFragmentManager();
+                        // Once the fragment is detached there is no manager, and the tap throws.
                         if (host != null) {
-                            a0.a_2 transaction = new a0.a_2(host);
-                            transaction.A(new SetFiveQuestionFragment());
-                            transaction.s();
+                            FragmentTransaction transaction = host.beginTransaction();
+                            transaction.replace(R.id.fragment_container, new SetFiveQuestionFragment());
+                            transaction.commit();
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     }
@@ -116,13 +118,13 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
             case 2: {
                 // Same grading as position 1, applied to the second row.
                 String answer = parentAdapter.getItemAtPosition(position).toString();
-                if (u1.c_2.b(this.quizFragment.getAnswer(), answer)) {
+                if (Intrinsics.areEqual(this.quizFragment.getAnswer(), answer)) {
                     ViewGroup listView = this.quizFragment.listView;
                     if (listView != null) {
                         listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
-                        Intrinsics.a(found, "rootView.findViewById(R.id.display_answer)");
+                        Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                         TextView answerView = (TextView)found;
                         quizFragment.textView = answerView;
                         this.quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
@@ -136,13 +138,13 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                             list.setEnabled(false);
                             // Correct answers are the only place in this listener where the static
                             // score goes up.
-                            Globals.holder.get().ratio = SetFiveQuestionFragment.score += (float) 1;
+                            Globals.getInstance().ratio = SetFiveQuestionFragment.score += (float) 1;
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
@@ -151,7 +153,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
-                        Intrinsics.a(found, "rootView.findViewById(R.id.display_answer)");
+                        Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                         TextView answerView = (TextView)found;
                         quizFragment.textView = answerView;
                         this.quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
@@ -161,24 +163,24 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         if (list != null) {
                             list.setEnabled(false);
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }
                 View nextView = (View)this.quizFragment.getTextView();
                 nextView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
                     final public void onClick(View it) {
-                        a0.h_2 host = quizFragment.r;
+                        FragmentManager host = quizFragment.getParentFragmentManager();
                         if (host != null) {
-                            a0.a_2 transaction = new a0.a_2(host);
-                            transaction.A(new SetFiveQuestionFragment());
-                            transaction.s();
+                            FragmentTransaction transaction = host.beginTransaction();
+                            transaction.replace(R.id.fragment_container, new SetFiveQuestionFragment());
+                            transaction.commit();
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -189,13 +191,13 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
             case 3: {
                 // Same grading as position 1, applied to the third row.
                 String answer = parentAdapter.getItemAtPosition(position).toString();
-                if (u1.c_2.b(this.quizFragment.getAnswer(), answer)) {
+                if (Intrinsics.areEqual(this.quizFragment.getAnswer(), answer)) {
                     ViewGroup listView = this.quizFragment.listView;
                     if (listView != null) {
                         listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
-                        Intrinsics.a(found, "rootView.findViewById(R.id.display_answer)");
+                        Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                         TextView answerView = (TextView)found;
                         quizFragment.textView = answerView;
                         this.quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
@@ -207,13 +209,13 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         View list = (View)this.quizFragment.listView;
                         if (list != null) {
                             list.setEnabled(false);
-                            Globals.holder.get().ratio = SetFiveQuestionFragment.score += (float) 1;
+                            Globals.getInstance().ratio = SetFiveQuestionFragment.score += (float) 1;
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
@@ -222,7 +224,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
-                        Intrinsics.a(found, "rootView.findViewById(R.id.display_answer)");
+                        Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                         TextView answerView = (TextView)found;
                         quizFragment.textView = answerView;
                         this.quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
@@ -231,24 +233,24 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         if (list != null) {
                             list.setEnabled(false);
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }
                 View nextView = (View)this.quizFragment.getTextView();
                 nextView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
                     final public void onClick(View it) {
-                        a0.h_2 host = quizFragment.r;
+                        FragmentManager host = quizFragment.getParentFragmentManager();
                         if (host != null) {
-                            a0.a_2 transaction = new a0.a_2(host);
-                            transaction.A(new SetFiveQuestionFragment());
-                            transaction.s();
+                            FragmentTransaction transaction = host.beginTransaction();
+                            transaction.replace(R.id.fragment_container, new SetFiveQuestionFragment());
+                            transaction.commit();
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         }
@@ -258,13 +260,13 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
             case 4: {
                 // Same grading as position 1, applied to the fourth row.
                 String answer = parentAdapter.getItemAtPosition(position).toString();
-                if (u1.c_2.b(this.quizFragment.getAnswer(), answer)) {
+                if (Intrinsics.areEqual(this.quizFragment.getAnswer(), answer)) {
                     ViewGroup listView = this.quizFragment.listView;
                     if (listView != null) {
                         listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
-                        Intrinsics.a(found, "rootView.findViewById(R.id.display_answer)");
+                        Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                         TextView answerView = (TextView)found;
                         quizFragment.textView = answerView;
                         this.quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
@@ -277,13 +279,13 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         View list = (View)this.quizFragment.listView;
                         if (list != null) {
                             list.setEnabled(false);
-                            Globals.holder.get().ratio = SetFiveQuestionFragment.score += (float) 1;
+                            Globals.getInstance().ratio = SetFiveQuestionFragment.score += (float) 1;
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
@@ -292,7 +294,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
-                        Intrinsics.a(found, "rootView.findViewById(R.id.display_answer)");
+                        Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                         TextView answerView = (TextView)found;
                         quizFragment.textView = answerView;
                         this.quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
@@ -301,11 +303,11 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         if (list != null) {
                             list.setEnabled(false);
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 }
@@ -313,15 +315,15 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 nextView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
 
                     final public void onClick(View it) {
-                        a0.h_2 host = quizFragment.r;
+                        FragmentManager host = quizFragment.getParentFragmentManager();
                         if (host != null) {
-                            a0.a_2 transaction = new a0.a_2(host);
+                            FragmentTransaction transaction = host.beginTransaction();
                             // Each "next" tap builds a new fragment instance, and the static score
                             // keeps the running total between them.
-                            transaction.A(new SetFiveQuestionFragment());
-                            transaction.s();
+                            transaction.replace(R.id.fragment_container, new SetFiveQuestionFragment());
+                            transaction.commit();
                         } else {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     }

@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Callback on the interstitial ad that moves to the review-set screen and then asks the ad for a
  * new load.
  */
-public final class FiveQuestionReviewCallback extends j0.a_2 {
+public final class FiveQuestionReviewCallback extends AdListener {
     public final SetFiveQuestionFragment fragment;
 
     public FiveQuestionReviewCallback(SetFiveQuestionFragment fragment) {
@@ -18,19 +20,19 @@ public final class FiveQuestionReviewCallback extends j0.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         // The fragment must still have a context here; when it has none, this throws instead of
         // navigating.
-        Context context = this.fragment.e();
+        Context context = this.fragment.getActivity();
         if (context == null) {
-            Intrinsics.e();
+            Intrinsics.throwNpe();
             throw null;
         }
         Context activity = context;
-        Intrinsics.a(activity, "activity!!");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
         Intent intent = new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
-        this.fragment.J(intent);
+        this.fragment.startActivity(intent);
         // Requests a fresh ad only after navigating, so the next review tap has an ad to show.
-        SetFiveQuestionFragment.getInterstitialAd(this.fragment).b((new j0.c_2.a_2()).a());
+        SetFiveQuestionFragment.getInterstitialAd(this.fragment).loadAd((new AdRequest.Builder()).build());
     }
 }

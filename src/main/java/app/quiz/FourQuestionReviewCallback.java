@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Ad callback for the four-question set that opens the review-set screen and then reloads the ad.
  */
-public final class FourQuestionReviewCallback extends j0.a_2 {
+public final class FourQuestionReviewCallback extends AdListener {
     public final SetFourQuestionFragment fragment;
 
     public FourQuestionReviewCallback(SetFourQuestionFragment fragment) {
@@ -17,18 +19,18 @@ public final class FourQuestionReviewCallback extends j0.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         // A detached fragment has no context, and then this throws instead of navigating.
-        Context context = this.fragment.e();
+        Context context = this.fragment.getActivity();
         if (context == null) {
-            Intrinsics.e();
+            Intrinsics.throwNpe();
             throw null;
         }
         Context activity = context;
-        Intrinsics.a(activity, "activity!!");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
         Intent intent = new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
-        this.fragment.J(intent);
+        this.fragment.startActivity(intent);
         // The new ad request follows navigation, so a later tap can show an ad again.
-        SetFourQuestionFragment.getInterstitialAd(this.fragment).b((new j0.c_2.a_2()).a());
+        SetFourQuestionFragment.getInterstitialAd(this.fragment).loadAd((new AdRequest.Builder()).build());
     }
 }

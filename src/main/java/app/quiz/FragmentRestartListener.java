@@ -1,8 +1,11 @@
 package app.quiz;
 
 import android.view.View;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import in.co.renbemex.android.lifeic38gujrati.R;
 
 /**
  * Replaces the fragment with a new SetFiveQuestionFragment. The static score is not reset here.
@@ -17,15 +20,15 @@ public final class FragmentRestartListener implements View.OnClickListener {
     @Override
     final public void onClick(View it) {
 
-        a0.h_2 host = fragment.r;
+        FragmentManager host = fragment.getParentFragmentManager();
 
         // The host is available only while the fragment is attached.
         if (host != null) {
-            a0.a_2 transaction = new a0.a_2(host);
-            transaction.A(new SetFiveQuestionFragment());
-            transaction.s();
+            FragmentTransaction transaction = host.beginTransaction();
+            transaction.replace(R.id.fragment_container, new SetFiveQuestionFragment());
+            transaction.commit();
         } else {
-            Intrinsics.e();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

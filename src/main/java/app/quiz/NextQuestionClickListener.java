@@ -1,6 +1,10 @@
 package app.quiz;
 
 import android.view.View;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import in.co.renbemex.android.lifeic38gujrati.R;
 
 /**
  * Click handler that replaces the current question page with a new QuestionSetThreeFragment.
@@ -15,11 +19,11 @@ public final class NextQuestionClickListener implements View.OnClickListener {
     // Swaps in a fresh question page.
     @Override
     public final void onClick(View view) {
-        a0.h_2 manager = this.fragment.r;
-        a0.a_2 transaction = new a0.a_2(manager);
+        FragmentManager manager = this.fragment.getParentFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         // Each tap builds a new instance. State that lives on the old instance is lost, and only
         // static fields such as fontSize remain.
-        transaction.A(new QuestionSetThreeFragment());
-        transaction.s();
+        transaction.replace(R.id.fragment_container, new QuestionSetThreeFragment());
+        transaction.commit();
     }
 }

@@ -11,22 +11,22 @@ import android.widget.TextView
 import app.ads.AdMobInitializer
 import `in`.co.renbemex.android.lifeic38gujrati.R
 import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
-import ads.AdRequest
-import ads.InterstitialAd
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 import database.DatabaseAccessGujratiSetOne
-import fragment.BaseFragment
+import androidx.fragment.app.Fragment
 
 /**
  * Shows the set one questions fragment screen
  */
-class QuestionSetOneFragment : BaseFragment() {
+class QuestionSetOneFragment : Fragment() {
 
     // This is texview field
-    private lateinit var textView: TextView
+    internal lateinit var textView: TextView
     // This is answer object and used for getting answer
     private lateinit var answer: String
     // This is List view for displaying quiz view items
-    var listView: ListView? = null
+    @JvmField var listView: ListView? = null
     // This is reference for setone DatabaseAccess class
     lateinit var databaseAccess: DatabaseAccessGujratiSetOne
     // This is reference of skip questions
@@ -35,7 +35,7 @@ class QuestionSetOneFragment : BaseFragment() {
     lateinit var interstitialAd: InterstitialAd
 
     // Creates the view and shows the current quiz question
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_question_display, container, false)
         listView = view.findViewById(R.id.list_view)
 
@@ -85,7 +85,7 @@ class QuestionSetOneFragment : BaseFragment() {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_unit_id))
 
         // Load the interstitialAd with an adRequest
-        val adRequest = AdRequest(AdRequest.AdRequestBuilder())
+        val adRequest = AdRequest.Builder().build()
         interstitialAd.loadAd(adRequest)
         // The listener is set after loadAd has started, so it has to cope with a load that
         // finishes quickly.
@@ -122,11 +122,10 @@ class QuestionSetOneFragment : BaseFragment() {
     }
 
     companion object {
-        var sharedScale: Float = 0f
+        @JvmField var fontSize: Float = 0f
     }
     override fun onResume() {
-        // super.onResume is not called here.
-        this.called = true
+        super.onResume()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

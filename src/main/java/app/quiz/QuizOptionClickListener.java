@@ -4,9 +4,11 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.timer.Globals;
 import in.co.renbemex.android.lifeic38gujrati.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on one of the answer rows of a SetFourQuestionFragment question list: colors the
@@ -31,21 +33,21 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
         View.OnClickListener listener;
         String correctAnswer;
 
-        t1.a_2.b(parentAdapter, "parentAdapter");
-        t1.a_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(parentAdapter, "parentAdapter");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         String selectedFromList;
 
         // Only positions 1 to 4 are handled; position 0 and anything past 4 fall to default and do
         // nothing, so the list is expected to hold a non-answer row at 0.
         switch (position) {
             case 1:
-                // The row's text is compared with getAnswer() through u1.c_2.b, so a correct pick
+                // The row's text is compared with getAnswer() through areEqual, so a correct pick
                 // depends on the row text matching the stored answer exactly as that call compares
                 // it.
                 selectedFromList = parentAdapter.getItemAtPosition(position).toString();
                 correctAnswer = quizFragment.getAnswer();
 
-                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
                     // getChildAt counts visible children, not adapter positions, so this row
                     // matches the tapped one only while the list is not scrolled; otherwise it may
                     // color another row or return null.
@@ -61,7 +63,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     // one per correct pick and is mirrored into the Globals holder so it survives
                     // the fragment being replaced, e.g. 3 correct so far plus this one gives 4.
                     SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
-                    Globals.holder.getInstance().fontSize = SetFourQuestionFragment.fontSize;
+                    Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
                 } else {
                     quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -75,9 +77,9 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 listener = new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        a0.a_2 transation = new a0.a_2(quizFragment.r);
-                        transation.A(new SetFourQuestionFragment());
-                        transation.s();
+                        FragmentTransaction transation = quizFragment.getParentFragmentManager().beginTransaction();
+                        transation.replace(R.id.fragment_container, new SetFourQuestionFragment());
+                        transation.commit();
                     }
                 };
                 answerView.setOnClickListener(listener);
@@ -88,7 +90,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 selectedFromList = parentAdapter.getItemAtPosition(position).toString();
                 correctAnswer = quizFragment.getAnswer();
 
-                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
                     //color the answer button
                     quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     //setup answer textview
@@ -99,7 +101,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     quizFragment.listView.setEnabled(false);
                     //font size increase for correct answer
                     SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
-                    Globals.holder.getInstance().fontSize = SetFourQuestionFragment.fontSize;
+                    Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
                 } else {
                     //color the answer button
                     quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
@@ -114,9 +116,9 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 listener = new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        a0.a_2 transation = new a0.a_2(quizFragment.r);
-                        transation.A(new SetFourQuestionFragment());
-                        transation.s();
+                        FragmentTransaction transation = quizFragment.getParentFragmentManager().beginTransaction();
+                        transation.replace(R.id.fragment_container, new SetFourQuestionFragment());
+                        transation.commit();
                     }
                 };
                 answerView.setOnClickListener(listener);
@@ -127,14 +129,14 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 selectedFromList = parentAdapter.getItemAtPosition(position).toString();
                 correctAnswer = quizFragment.getAnswer();
 
-                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
                     quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
                     quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                     quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
                     quizFragment.listView.setEnabled(false);
                     SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
-                    Globals.holder.getInstance().fontSize = SetFourQuestionFragment.fontSize;
+                    Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
                 } else {
                     quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -146,9 +148,9 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 listener = new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        a0.a_2 transation = new a0.a_2(quizFragment.r);
-                        transation.A(new SetFourQuestionFragment());
-                        transation.s();
+                        FragmentTransaction transation = quizFragment.getParentFragmentManager().beginTransaction();
+                        transation.replace(R.id.fragment_container, new SetFourQuestionFragment());
+                        transation.commit();
                     }
                 };
                 answerView.setOnClickListener(listener);
@@ -159,7 +161,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 selectedFromList = parentAdapter.getItemAtPosition(position).toString();
                 correctAnswer = quizFragment.getAnswer();
 
-                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
                     //set background of the chosen item
                     quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     //setup answer textview
@@ -170,7 +172,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     quizFragment.listView.setEnabled(false);
                     //add 1 to font size
                     SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
-                    Globals.holder.getInstance().fontSize = SetFourQuestionFragment.fontSize;
+                    Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
                 } else {
                     //set background of the chosen item
                     quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
@@ -186,9 +188,9 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 listener = new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        a0.a_2 transation = new a0.a_2(quizFragment.r);
-                        transation.A(new SetFourQuestionFragment());
-                        transation.s();
+                        FragmentTransaction transation = quizFragment.getParentFragmentManager().beginTransaction();
+                        transation.replace(R.id.fragment_container, new SetFourQuestionFragment());
+                        transation.commit();
                     }
                 };
                 answerView.setOnClickListener(listener);

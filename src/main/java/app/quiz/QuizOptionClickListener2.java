@@ -5,9 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import in.co.renbemex.android.lifeic38gujrati.R;
-import app.timer.ScoreHolder;
+import app.timer.Globals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answer handler for a QuestionSetThreeFragment list. It acts only on positions 1 to 4. Position 0
@@ -30,11 +33,11 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
         // to the other three, or some options will behave differently.
         switch (i) {
             case 1:
-                // The option text comes from the adapter at the clicked position, and u1.c_2.b is
+                // The option text comes from the adapter at the clicked position, and areEqual is
                 // called with the answer first and this text second.
                 String selected = adapterView.getItemAtPosition(i).toString();
                 String answer = this.fragment.getAnswer();
-                if (u1.c_2.b(answer, selected)) {
+                if (Intrinsics.areEqual(answer, selected)) {
                     ViewGroup listView = this.fragment.listView;
                     // getChildAt counts visible child views, not adapter positions. The row that
                     // gets coloured is whichever child sits at index i.
@@ -58,9 +61,9 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     // adding to the score again on this page.
                     answeredList.setEnabled(false);
                     // fontSize is static, so the count carries over to every new fragment. Each
-                    // correct pick adds 1 and copies the total into ScoreHolder, for example 3.0
+                    // correct pick adds 1 and copies the total into Globals, for example 3.0
                     // becomes 4.0 and ratio becomes 4.0. A wrong pick leaves both unchanged.
-                    ScoreHolder.Companion.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
+                    Globals.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     // Same steps as the matching branch but with red colours and no score change.
@@ -81,17 +84,17 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                 // brand new QuestionSetThreeFragment, and only the static fontSize carries over
                 // from this page.
                 this.fragment.getTextView().setOnClickListener(clicked -> {
-                    a0.h_2 manager = this.fragment.r;
-                    a0.a_2 transaction = new a0.a_2(manager);
-                    transaction.A(new QuestionSetThreeFragment());
-                    transaction.s();
+                    FragmentManager manager = this.fragment.getParentFragmentManager();
+                    FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.fragment_container, new QuestionSetThreeFragment());
+                    transaction.commit();
                 });
                 return;
             // Same flow as position 1.
             case 2:
                 String selected2 = adapterView.getItemAtPosition(i).toString();
                 String answer2 = this.fragment.getAnswer();
-                if (u1.c_2.b(answer2, selected2)) {
+                if (Intrinsics.areEqual(answer2, selected2)) {
                     ViewGroup listView2 = this.fragment.listView;
                     listView2.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
                     QuestionSetThreeFragment fragment2 = this.fragment;
@@ -105,7 +108,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     this.fragment.getTextView().setText(sb3.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    ScoreHolder.Companion.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
+                    Globals.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView2 = this.fragment.listView;
                     listView2.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
@@ -122,17 +125,17 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     answeredList.setEnabled(false);
                 }
                 this.fragment.getTextView().setOnClickListener(clicked -> {
-                    a0.h_2 manager = this.fragment.r;
-                    a0.a_2 transaction = new a0.a_2(manager);
-                    transaction.A(new QuestionSetThreeFragment());
-                    transaction.s();
+                    FragmentManager manager = this.fragment.getParentFragmentManager();
+                    FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.fragment_container, new QuestionSetThreeFragment());
+                    transaction.commit();
                 });
                 return;
             // Same flow as position 1.
             case 3:
                 String selected3 = adapterView.getItemAtPosition(i).toString();
                 String answer3 = this.fragment.getAnswer();
-                if (u1.c_2.b(answer3, selected3)) {
+                if (Intrinsics.areEqual(answer3, selected3)) {
                     ViewGroup listView3 = this.fragment.listView;
                     listView3.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
                     QuestionSetThreeFragment fragment4 = this.fragment;
@@ -146,7 +149,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     this.fragment.getTextView().setText(sb5.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    ScoreHolder.Companion.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
+                    Globals.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView3 = this.fragment.listView;
                     listView3.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
@@ -163,17 +166,17 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     answeredList.setEnabled(false);
                 }
                 this.fragment.getTextView().setOnClickListener(clicked -> {
-                    a0.h_2 manager = this.fragment.r;
-                    a0.a_2 transaction = new a0.a_2(manager);
-                    transaction.A(new QuestionSetThreeFragment());
-                    transaction.s();
+                    FragmentManager manager = this.fragment.getParentFragmentManager();
+                    FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.fragment_container, new QuestionSetThreeFragment());
+                    transaction.commit();
                 });
                 return;
             // Same flow as position 1.
             case 4:
                 String selected4 = adapterView.getItemAtPosition(i).toString();
                 String answer4 = this.fragment.getAnswer();
-                if (u1.c_2.b(answer4, selected4)) {
+                if (Intrinsics.areEqual(answer4, selected4)) {
                     ViewGroup listView4 = this.fragment.listView;
                     listView4.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
                     QuestionSetThreeFragment fragment6 = this.fragment;
@@ -187,7 +190,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     this.fragment.getTextView().setText(sb7.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    ScoreHolder.Companion.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
+                    Globals.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView4 = this.fragment.listView;
                     listView4.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
@@ -204,10 +207,10 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     answeredList.setEnabled(false);
                 }
                 this.fragment.getTextView().setOnClickListener(clicked -> {
-                    a0.h_2 manager = this.fragment.r;
-                    a0.a_2 transaction = new a0.a_2(manager);
-                    transaction.A(new QuestionSetThreeFragment());
-                    transaction.s();
+                    FragmentManager manager = this.fragment.getParentFragmentManager();
+                    FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.fragment_container, new QuestionSetThreeFragment());
+                    transaction.commit();
                 });
                 return;
             // Covers position 0 and anything past 4, and does nothing.

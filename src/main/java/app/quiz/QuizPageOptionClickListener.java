@@ -5,9 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import in.co.renbemex.android.lifeic38gujrati.R;
-import app.timer.ScoreHolder;
+import app.timer.Globals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answer handler for a SetTwoQuestionFragment list. Only positions 1 to 4 get a response, and the
@@ -30,11 +33,11 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
         // in each of them.
         switch (i) {
             case 1:
-                // The adapter text at the clicked position is passed to u1.c_2.b together with the
+                // The adapter text at the clicked position is passed to areEqual together with the
                 // fragment's answer.
                 String selected = adapterView.getItemAtPosition(i).toString();
                 String answer = this.fragment.getAnswer();
-                if (u1.c_2.b(answer, selected)) {
+                if (Intrinsics.areEqual(answer, selected)) {
                     ViewGroup listView = this.fragment.listView;
                     // Index i selects among the visible children of the list, so the row coloured
                     // is the one currently at that index.
@@ -55,9 +58,9 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     // With the list disabled, only the first answered option counts on this page.
                     answeredList.setEnabled(false);
                     // The static fontSize goes up by 1 for each correct pick across all
-                    // SetTwoQuestionFragment pages, and ScoreHolder.ratio gets the new value, so
+                    // SetTwoQuestionFragment pages, and Globals.ratio gets the new value, so
                     // 0.0 becomes 1.0.
-                    ScoreHolder.Companion.getInstance().ratio = SetTwoQuestionFragment.fontSize += (float) 1;
+                    Globals.getInstance().ratio = SetTwoQuestionFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     // The wrong-pick path shows the same text in red and adds nothing to the
@@ -78,17 +81,17 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                 // Tapping the answer view opens a new SetTwoQuestionFragment, and this listener
                 // replaces any earlier one on the view.
                 this.fragment.getTextView().setOnClickListener(clicked -> {
-                    a0.h_2 manager = this.fragment.r;
-                    a0.a_2 transaction = new a0.a_2(manager);
-                    transaction.A(new SetTwoQuestionFragment());
-                    transaction.s();
+                    FragmentManager manager = this.fragment.getParentFragmentManager();
+                    FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.fragment_container, new SetTwoQuestionFragment());
+                    transaction.commit();
                 });
                 return;
             // Same flow as position 1.
             case 2:
                 String selected2 = adapterView.getItemAtPosition(i).toString();
                 String answer2 = this.fragment.getAnswer();
-                if (u1.c_2.b(answer2, selected2)) {
+                if (Intrinsics.areEqual(answer2, selected2)) {
                     ViewGroup listView2 = this.fragment.listView;
                     listView2.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
                     SetTwoQuestionFragment fragment3 = this.fragment;
@@ -102,7 +105,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     this.fragment.getTextView().setText(sb3.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    ScoreHolder.Companion.getInstance().ratio = SetTwoQuestionFragment.fontSize += (float) 1;
+                    Globals.getInstance().ratio = SetTwoQuestionFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView2 = this.fragment.listView;
                     listView2.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
@@ -119,17 +122,17 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     answeredList.setEnabled(false);
                 }
                 this.fragment.getTextView().setOnClickListener(clicked -> {
-                    a0.h_2 manager = this.fragment.r;
-                    a0.a_2 transaction = new a0.a_2(manager);
-                    transaction.A(new SetTwoQuestionFragment());
-                    transaction.s();
+                    FragmentManager manager = this.fragment.getParentFragmentManager();
+                    FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.fragment_container, new SetTwoQuestionFragment());
+                    transaction.commit();
                 });
                 return;
             // Same flow as position 1.
             case 3:
                 String selected3 = adapterView.getItemAtPosition(i).toString();
                 String answer3 = this.fragment.getAnswer();
-                if (u1.c_2.b(answer3, selected3)) {
+                if (Intrinsics.areEqual(answer3, selected3)) {
                     ViewGroup listView3 = this.fragment.listView;
                     listView3.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
                     SetTwoQuestionFragment fragment5 = this.fragment;
@@ -143,7 +146,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     this.fragment.getTextView().setText(sb5.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    ScoreHolder.Companion.getInstance().ratio = SetTwoQuestionFragment.fontSize += (float) 1;
+                    Globals.getInstance().ratio = SetTwoQuestionFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView3 = this.fragment.listView;
                     listView3.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
@@ -160,17 +163,17 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     answeredList.setEnabled(false);
                 }
                 this.fragment.getTextView().setOnClickListener(clicked -> {
-                    a0.h_2 manager = this.fragment.r;
-                    a0.a_2 transaction = new a0.a_2(manager);
-                    transaction.A(new SetTwoQuestionFragment());
-                    transaction.s();
+                    FragmentManager manager = this.fragment.getParentFragmentManager();
+                    FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.fragment_container, new SetTwoQuestionFragment());
+                    transaction.commit();
                 });
                 return;
             // Same flow as position 1.
             case 4:
                 String selected4 = adapterView.getItemAtPosition(i).toString();
                 String answer4 = this.fragment.getAnswer();
-                if (u1.c_2.b(answer4, selected4)) {
+                if (Intrinsics.areEqual(answer4, selected4)) {
                     ViewGroup listView4 = this.fragment.listView;
                     listView4.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
                     SetTwoQuestionFragment fragment7 = this.fragment;
@@ -184,7 +187,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     this.fragment.getTextView().setText(sb7.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    ScoreHolder.Companion.getInstance().ratio = SetTwoQuestionFragment.fontSize += (float) 1;
+                    Globals.getInstance().ratio = SetTwoQuestionFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView4 = this.fragment.listView;
                     listView4.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
@@ -201,10 +204,10 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     answeredList.setEnabled(false);
                 }
                 this.fragment.getTextView().setOnClickListener(clicked -> {
-                    a0.h_2 manager = this.fragment.r;
-                    a0.a_2 transaction = new a0.a_2(manager);
-                    transaction.A(new SetTwoQuestionFragment());
-                    transaction.s();
+                    FragmentManager manager = this.fragment.getParentFragmentManager();
+                    FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.fragment_container, new SetTwoQuestionFragment());
+                    transaction.commit();
                 });
                 return;
             // Position 0 and positions above 4 are ignored.

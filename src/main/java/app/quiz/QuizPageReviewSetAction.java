@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Ad callback for SetTwoQuestionFragment, matching QuizReviewSetAction step for step.
  */
-public final class QuizPageReviewSetAction extends j0.a_2 {
+public final class QuizPageReviewSetAction extends AdListener {
     public final SetTwoQuestionFragment fragment;
 
     public QuizPageReviewSetAction(SetTwoQuestionFragment setTwoQuestionFragment) {
@@ -17,11 +19,11 @@ public final class QuizPageReviewSetAction extends j0.a_2 {
 
     // Opens the review set screen, then requests a fresh interstitial ad.
     @Override
-    public final void a() {
-        Context activity = this.fragment.e();
+    public final void onAdClosed() {
+        Context activity = this.fragment.getActivity();
         Intent intent = new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
-        this.fragment.J(intent);
+        this.fragment.startActivity(intent);
         // The next ad is requested only after the review screen has been started.
-        SetTwoQuestionFragment.getInterstitialAd(this.fragment).b(new j0.c_2.a_2().a());
+        SetTwoQuestionFragment.getInterstitialAd(this.fragment).loadAd(new AdRequest.Builder().build());
     }
 }

@@ -1,9 +1,12 @@
 package app.quiz;
 
 import android.view.View;
+import androidx.fragment.app.FragmentTransaction;
+
+import in.co.renbemex.android.lifeic38gujrati.R;
 
 /**
- * Loads a fresh SetFourQuestionFragment through the fragment's r, starting the next question from
+ * Loads a fresh SetFourQuestionFragment via the manager, starting the next question from
  * the result dialog.
  */
 public final class QuizResultDialogClickListener implements View.OnClickListener {
@@ -11,9 +14,9 @@ public final class QuizResultDialogClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        a0.a_2 transation = new a0.a_2(quizFragment.r);
-        transation.A(new SetFourQuestionFragment());
-        transation.s();
+        FragmentTransaction transation = quizFragment.getParentFragmentManager().beginTransaction();
+        transation.replace(R.id.fragment_container, new SetFourQuestionFragment());
+        transation.commit();
     }
 
     public QuizResultDialogClickListener(SetFourQuestionFragment quizFragment) {

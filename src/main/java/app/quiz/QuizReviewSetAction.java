@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Callback run by the interstitial ad object; QuestionSetThreeFragment.getInterstitialAd hands it
  * to this fragment's ad.
  */
-public final class QuizReviewSetAction extends j0.a_2 {
+public final class QuizReviewSetAction extends AdListener {
     public final QuestionSetThreeFragment fragment;
 
     public QuizReviewSetAction(QuestionSetThreeFragment questionSetThreeFragment) {
@@ -18,12 +20,12 @@ public final class QuizReviewSetAction extends j0.a_2 {
 
     // Opens the review set screen, then requests a fresh interstitial ad.
     @Override
-    public final void a() {
-        Context activity = this.fragment.e();
+    public final void onAdClosed() {
+        Context activity = this.fragment.getActivity();
         Intent intent = new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
-        this.fragment.J(intent);
+        this.fragment.startActivity(intent);
         // Reloads only after the screen has been launched, so the next tap on the review toggle
         // can show a fresh ad.
-        QuestionSetThreeFragment.getInterstitialAd(this.fragment).b(new j0.c_2.a_2().a());
+        this.fragment.getInterstitialAd().loadAd(new AdRequest.Builder().build());
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a tap, shows the interstitial ad when one is ready, otherwise opens the review set list
@@ -15,21 +16,21 @@ public final class QuizReviewSetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (SetFourQuestionFragment.getInterstitialAd(quizFragment).a()) {
-            SetFourQuestionFragment.getInterstitialAd(quizFragment).f();
+        if (SetFourQuestionFragment.getInterstitialAd(quizFragment).isLoaded()) {
+            SetFourQuestionFragment.getInterstitialAd(quizFragment).show();
         } else {
-            // With no host activity, t1.a_2.e() is called and the method then throws, so it never
+            // With no host activity, throwNpe() is called and the method then throws, so it never
             // continues without a context.
-            Context activity = quizFragment.e();
+            Context activity = quizFragment.getActivity();
             if (activity == null) {
-                t1.a_2.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
             // The application context is used to build the intent, so the intent is not tied to
             // the activity instance.
             Intent intent = new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
-            quizFragment.J(intent);
+            quizFragment.startActivity(intent);
         }
     }
 

@@ -1,8 +1,11 @@
 package app.quiz;
 
 import android.view.View;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import in.co.renbemex.android.lifeic38gujrati.R;
 
 /**
  * Restarts the two-question set by replacing the current fragment with a new instance.
@@ -16,16 +19,16 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override
     final public void onClick(View it) {
-        // r is null once the fragment is detached, so a tap then throws.
-        a0.h_2 host = fragment.r;
+        // The manager is gone once the fragment is detached, so a tap then throws.
+        FragmentManager host = fragment.getParentFragmentManager();
         if (host == null) {
-            Intrinsics.e();
+            Intrinsics.throwNpe();
             throw null;
         }
 
-        a0.a_2 transaction = new a0.a_2(host);
-        transaction.A(new SetTwoQuestionFragment());
-        transaction.s();
+        FragmentTransaction transaction = host.beginTransaction();
+        transaction.replace(R.id.fragment_container, new SetTwoQuestionFragment());
+        transaction.commit();
 
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a tap, shows the interstitial ad when one is ready, otherwise opens the review set list at
@@ -16,14 +17,14 @@ public final class ReviewFragmentReviewSetClickListener implements View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        if (QuestionSetOneFragment.getInterstitialAd(this.reviewFragment).a()) {
-            QuestionSetOneFragment.getInterstitialAd(this.reviewFragment).f();
+        if (this.reviewFragment.getInterstitialAd().isLoaded()) {
+            this.reviewFragment.getInterstitialAd().show();
         } else {
-            // With no host activity, t1.a_2.e() is called and the method throws, so the intent is
+            // With no host activity, throwNpe() is called and the method throws, so the intent is
             // never built from a null context.
-            Context context = this.reviewFragment.e();
+            Context context = this.reviewFragment.getActivity();
             if (context == null) {
-                t1.a_2.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -31,7 +32,7 @@ public final class ReviewFragmentReviewSetClickListener implements View.OnClickL
             // The application context is used for the intent, so it does not hold the activity
             // itself.
             Intent intent = new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
-            this.reviewFragment.J(intent);
+            this.reviewFragment.startActivity(intent);
         }
 
     }

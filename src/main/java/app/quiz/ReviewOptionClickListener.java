@@ -4,9 +4,11 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.timer.Globals;
 import in.co.renbemex.android.lifeic38gujrati.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on one of the answer rows of a QuestionSetOneFragment question list; it follows
@@ -30,18 +32,18 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
         TextView answerView;
         View.OnClickListener listener;
         String correctAnswer;
-        t1.a_2.b(parentAdapter, "parentAdapter");
-        t1.a_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(parentAdapter, "parentAdapter");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         String selectedFromList;
         // Only positions 1 to 4 are answer rows; position 0 and higher positions are ignored.
         switch (position) {
             case 1:
-                // The chosen row text must match getAnswer() as u1.c_2.b compares them for the
+                // The chosen row text must match getAnswer() as areEqual compares them for the
                 // pick to count as correct.
                 selectedFromList = parentAdapter.getItemAtPosition(position).toString();
                 correctAnswer = reviewFragment.getAnswer();
 
-                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
                     // getChildAt uses visible-child indexes, so this colors the tapped row only
                     // while the list is unscrolled.
                     reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
@@ -56,7 +58,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                     // copies it to the Globals holder so it outlasts the fragment, e.g. 0 becomes
                     // 1 on the first correct answer.
                     QuestionSetOneFragment.fontSize = QuestionSetOneFragment.fontSize + 1;
-                    Globals.holder.getInstance().fontSize = QuestionSetOneFragment.fontSize;
+                    Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
                 } else {
                     reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -72,9 +74,9 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                 listener = new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        a0.a_2 transation = new a0.a_2(reviewFragment.r);
-                        transation.A(new QuestionSetOneFragment());
-                        transation.s();
+                        FragmentTransaction transation = reviewFragment.getParentFragmentManager().beginTransaction();
+                        transation.replace(R.id.fragment_container, new QuestionSetOneFragment());
+                        transation.commit();
                     }
                 };
                 answerView.setOnClickListener(listener);
@@ -85,7 +87,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                 selectedFromList = parentAdapter.getItemAtPosition(position).toString();
                 correctAnswer = reviewFragment.getAnswer();
 
-                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
                     reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -94,7 +96,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
 
                     reviewFragment.listView.setEnabled(false);
                     QuestionSetOneFragment.fontSize = QuestionSetOneFragment.fontSize + 1;
-                    Globals.holder.getInstance().fontSize = QuestionSetOneFragment.fontSize;
+                    Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
                 } else {
                     reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -107,9 +109,9 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                 listener = new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        a0.a_2 transation = new a0.a_2(reviewFragment.r);
-                        transation.A(new QuestionSetOneFragment());
-                        transation.s();
+                        FragmentTransaction transation = reviewFragment.getParentFragmentManager().beginTransaction();
+                        transation.replace(R.id.fragment_container, new QuestionSetOneFragment());
+                        transation.commit();
                     }
                 };
                 answerView.setOnClickListener(listener);
@@ -120,7 +122,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                 selectedFromList = parentAdapter.getItemAtPosition(position).toString();
                 correctAnswer = reviewFragment.getAnswer();
 
-                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
                     reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -129,7 +131,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
 
                     reviewFragment.listView.setEnabled(false);
                     QuestionSetOneFragment.fontSize = QuestionSetOneFragment.fontSize + 1;
-                    Globals.holder.getInstance().fontSize = QuestionSetOneFragment.fontSize;
+                    Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
                 } else {
                     reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -143,9 +145,9 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                 listener = new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        a0.a_2 transation = new a0.a_2(reviewFragment.r);
-                        transation.A(new QuestionSetOneFragment());
-                        transation.s();
+                        FragmentTransaction transation = reviewFragment.getParentFragmentManager().beginTransaction();
+                        transation.replace(R.id.fragment_container, new QuestionSetOneFragment());
+                        transation.commit();
                     }
                 };
                 answerView.setOnClickListener(listener);
@@ -157,7 +159,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                 selectedFromList = parentAdapter.getItemAtPosition(position).toString();
                 correctAnswer = reviewFragment.getAnswer();
 
-                if (u1.c_2.b(correctAnswer, selectedFromList)) {
+                if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
 
                     reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
 
@@ -167,7 +169,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
 
                     reviewFragment.listView.setEnabled(false);
                     QuestionSetOneFragment.fontSize = QuestionSetOneFragment.fontSize + 1;
-                    Globals.holder.getInstance().fontSize = QuestionSetOneFragment.fontSize;
+                    Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
                 } else {
 
                     reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
@@ -192,9 +194,9 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                 listener = new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        a0.a_2 transation = new a0.a_2(reviewFragment.r);
-                        transation.A(new QuestionSetOneFragment());
-                        transation.s();
+                        FragmentTransaction transation = reviewFragment.getParentFragmentManager().beginTransaction();
+                        transation.replace(R.id.fragment_container, new QuestionSetOneFragment());
+                        transation.commit();
                     }
                 };
                 answerView.setOnClickListener(listener);

@@ -1,9 +1,12 @@
 package app.quiz;
 
 import android.view.View;
+import androidx.fragment.app.FragmentTransaction;
+
+import in.co.renbemex.android.lifeic38gujrati.R;
 
 /**
- * Starts the next question by loading a fresh QuestionSetOneFragment through the fragment's r from
+ * Starts the next question by loading a fresh QuestionSetOneFragment via the manager from
  * the result dialog.
  */
 public final class ReviewResultDialogClickListener implements View.OnClickListener {
@@ -11,9 +14,9 @@ public final class ReviewResultDialogClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        a0.a_2 transation = new a0.a_2(reviewFragment.r);
-        transation.A(new QuestionSetOneFragment());
-        transation.s();
+        FragmentTransaction transation = reviewFragment.getParentFragmentManager().beginTransaction();
+        transation.replace(R.id.fragment_container, new QuestionSetOneFragment());
+        transation.commit();
     }
 
     public ReviewResultDialogClickListener(QuestionSetOneFragment reviewFragment) {

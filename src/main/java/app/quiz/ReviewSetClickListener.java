@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the review-set screen, but shows the fragment's interstitial ad first when one is ready,
@@ -21,12 +21,12 @@ public final class ReviewSetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // When the ad is ready it is shown and no activity is started here.
-        if (SetTwoQuestionFragment.getInterstitialAd(this.fragment).a()) {
-            SetTwoQuestionFragment.getInterstitialAd(this.fragment).f();
+        if (SetTwoQuestionFragment.getInterstitialAd(this.fragment).isLoaded()) {
+            SetTwoQuestionFragment.getInterstitialAd(this.fragment).show();
         } else {
-            Context context = this.fragment.e();
+            Context context = this.fragment.getActivity();
             if (context == null) {
-                Intrinsics.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -34,7 +34,7 @@ public final class ReviewSetClickListener implements View.OnClickListener {
             // context object.
             context = context.getApplicationContext();
             Intent intent = new Intent(context, AllReviewSetActivity.class);
-            this.fragment.J(intent);
+            this.fragment.startActivity(intent);
         }
 
     }

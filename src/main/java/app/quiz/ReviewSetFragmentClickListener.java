@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same behaviour as ReviewSetClickListener, but for the five-question fragment and its
@@ -21,18 +21,18 @@ public final class ReviewSetFragmentClickListener implements View.OnClickListene
     @Override
     public final void onClick(View it) {
         // A ready ad is shown instead of opening the review screen, so that tap never navigates.
-        if (SetFiveQuestionFragment.getInterstitialAd(this.fragment).a()) {
-            SetFiveQuestionFragment.getInterstitialAd(this.fragment).f();
+        if (SetFiveQuestionFragment.getInterstitialAd(this.fragment).isLoaded()) {
+            SetFiveQuestionFragment.getInterstitialAd(this.fragment).show();
         } else {
-            Context context = this.fragment.e();
+            Context context = this.fragment.getActivity();
             if (context == null) {
-                Intrinsics.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
             context = context.getApplicationContext();
             Intent intent = new Intent(context, AllReviewSetActivity.class);
-            this.fragment.J(intent);
+            this.fragment.startActivity(intent);
         }
 
     }

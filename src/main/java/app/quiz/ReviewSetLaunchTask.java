@@ -4,29 +4,32 @@ import android.content.Context;
 import android.content.Intent;
 
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the interstitial ad step finishes: opens the review set list, then requests a new ad
  * so one can be ready next time.
  */
-public final class ReviewSetLaunchTask extends j0.a_2 {
+public final class ReviewSetLaunchTask extends AdListener {
     public final QuestionSetOneFragment reviewFragment;
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         // A missing host activity ends in a throw here rather than a failed start.
-        Context activity = reviewFragment.e();
+        Context activity = reviewFragment.getActivity();
         if (activity == null) {
-            t1.a_2.e();
+            Intrinsics.throwNpe();
             throw null;
         }
 
-        t1.a_2.a(activity, "activity!!");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
         Intent intent = new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
-        reviewFragment.J(intent);
+        reviewFragment.startActivity(intent);
         // The new ad request follows starting the activity, so the next tap has a fresh ad to
         // show.
-        QuestionSetOneFragment.getInterstitialAd(reviewFragment).b((new j0.c_2.a_2()).a());
+        reviewFragment.getInterstitialAd().loadAd((new AdRequest.Builder()).build());
     }
 
     public ReviewSetLaunchTask(QuestionSetOneFragment reviewFragment) {

@@ -22,13 +22,13 @@ public final class ReviewToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // When the ad is shown, this method does not open the screen itself. It returns, leaving
         // the launch to the ad's callback.
-        if (QuestionSetThreeFragment.getInterstitialAd(this.fragment).a()) {
-            QuestionSetThreeFragment.getInterstitialAd(this.fragment).f();
+        if (this.fragment.getInterstitialAd().isLoaded()) {
+            this.fragment.getInterstitialAd().show();
             return;
         }
         // This path runs only when the ad check fails, and it does not request a new ad.
-        Context activity = this.fragment.e();
+        Context activity = this.fragment.getActivity();
         Intent intent = new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
-        this.fragment.J(intent);
+        this.fragment.startActivity(intent);
     }
 }

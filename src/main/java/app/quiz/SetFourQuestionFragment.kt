@@ -8,10 +8,10 @@ import android.view.View
 import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
-import app.admob.AdRequest
-import app.admob.InterstitialAd
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 import app.ads.AdMobInitializer
-import app.base.BaseFragment
+import androidx.fragment.app.Fragment
 import app.database.DatabaseAccessGujratiSetFour
 import `in`.co.renbemex.android.lifeic38gujrati.R
 import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
@@ -21,28 +21,28 @@ import java.util.ArrayList
  * Shows one question of the GujratiSetFour table per view creation, advancing the shared position
  * after each read.
  */
-class SetFourQuestionFragment: BaseFragment() {
+class SetFourQuestionFragment: Fragment() {
 
     companion object {
 
-        var fontSize = 0.0F
+        @JvmField var fontSize = 0.0F
 
-        fun getInterstitialAd(fragment:SetFourQuestionFragment): InterstitialAd {
+        @JvmStatic fun getInterstitialAd(fragment:SetFourQuestionFragment): InterstitialAd {
             return fragment.mInterstitialAd
         }
     }
 
 
-    private var listView: ListView? = null
+    @JvmField var listView: ListView? = null
     private lateinit var b1: Button
     private lateinit var mAccessGujratiSetFour : DatabaseAccessGujratiSetFour
-    private lateinit var mTextView: TextView
+    internal lateinit var textView: TextView
     private lateinit var ans:String
     private lateinit var mInterstitialAd: InterstitialAd
 
 
     // View creation
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         val rootView = inflater.inflate(R.layout.fragment_question_display, container, false)
 
@@ -114,9 +114,9 @@ class SetFourQuestionFragment: BaseFragment() {
         AdMobInitializer.initialize(context, getString(R.string.admob_app_id))
         mInterstitialAd = InterstitialAd(context)
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_unit_id))
-        mInterstitialAd.loadAd(AdRequest(AdRequest.Builder()))
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
 
-        mInterstitialAd.setAdListener(SetFourAdClosedListener(this))
+        mInterstitialAd.setAdListener(FourQuestionReviewCallback(this))
 
 
 
@@ -190,10 +190,10 @@ class SetFourQuestionFragment: BaseFragment() {
         return ans
     }
     /**
-     * mTextView is never assigned here, so calling this throws until something sets it.
+     * textView is never assigned here, so calling this throws until something sets it.
      */
     fun getTextView():TextView{
-        return mTextView
+        return textView
     }
 
 }

@@ -8,10 +8,10 @@ import android.view.View
 import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
-import app.admob.AdRequest
-import app.admob.InterstitialAd
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 import app.ads.AdMobInitializer
-import app.base.BaseFragment
+import androidx.fragment.app.Fragment
 import app.database.DatabaseAccessGujratiSetTwo
 import `in`.co.renbemex.android.lifeic38gujrati.R
 import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
@@ -21,28 +21,28 @@ import java.util.ArrayList
  * Shows one question of the GujratiSetTwo table per view creation, advancing the shared position
  * after each read.
  */
-class SetTwoQuestionFragment: BaseFragment() {
+class SetTwoQuestionFragment: Fragment() {
 
     companion object {
 
-        var fontSize = 0.0F
+        @JvmField var fontSize = 0.0F
 
-        fun getInterstitialAd(fragment:SetTwoQuestionFragment): InterstitialAd {
+        @JvmStatic fun getInterstitialAd(fragment:SetTwoQuestionFragment): InterstitialAd {
             return fragment.mInterstitialAd
         }
     }
 
 
-    private var listView: ListView? = null
+    @JvmField var listView: ListView? = null
     private lateinit var b1: Button
     private lateinit var mAccessGujratiSetTwo : DatabaseAccessGujratiSetTwo
-    private lateinit var mTextView: TextView
+    internal lateinit var textView: TextView
     private lateinit var ans:String
     private lateinit var mInterstitialAd: InterstitialAd
 
 
     // View creation
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         val rootView = inflater.inflate(R.layout.fragment_question_display, container, false)
 
@@ -114,9 +114,9 @@ class SetTwoQuestionFragment: BaseFragment() {
         AdMobInitializer.initialize(context, getString(R.string.admob_app_id))
         mInterstitialAd = InterstitialAd(context)
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_unit_id))
-        mInterstitialAd.loadAd(AdRequest(AdRequest.Builder()))
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
 
-        mInterstitialAd.setAdListener(SetTwoAdClosedListener(this))
+        mInterstitialAd.setAdListener(QuizPageReviewSetAction(this))
 
 
 
@@ -155,7 +155,7 @@ class SetTwoQuestionFragment: BaseFragment() {
             listView!!.adapter = adapter
 
             listView!!.setOnItemClickListener(
-                AnswerClickListener(
+                QuizPageOptionClickListener(
                     this,
                     rootView
                 )
@@ -190,10 +190,10 @@ class SetTwoQuestionFragment: BaseFragment() {
         return ans
     }
     /**
-     * mTextView is never assigned here, so calling this throws until something sets it.
+     * textView is never assigned here, so calling this throws until something sets it.
      */
     fun getTextView():TextView{
-        return mTextView
+        return textView
     }
 
 }

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import answers.AnswerChecker;
 import app.timer.Globals;
-import checks.Intrinsics;
-import fragments.FragmentHost;
-import fragments.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import in.co.renbemex.android.lifeic38gujrati.R;
 
 // Handles the answer click events.
@@ -29,8 +28,8 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
 
     @Override
     public final void onItemClick(AdapterView<?> parentAdapter, View view, int position, long id) {
-        Intrinsics.checkParameterNotNull(parentAdapter, "parentAdapter");
-        Intrinsics.checkParameterNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(parentAdapter, "parentAdapter");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         View.OnClickListener listener;
         // Every choice runs the same steps: check the answer, colour the row, show the answer
         // text, lock the list, then make the answer text lead to the next question.
@@ -40,13 +39,13 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
             String choiceOne = parentAdapter.getItemAtPosition(position).toString();
             // The fragment's answer comes first and the tapped row's text second; the result alone
             // picks green or red and decides whether the score grows.
-            boolean A = AnswerChecker.isCorrect(fragment.getAnswer(), choiceOne);
+            boolean A = Intrinsics.areEqual(fragment.getAnswer(), choiceOne);
             if (A) {
                 // Highlight the chosen answer.
                 ViewGroup viewGroup = fragment.listView;
                 // The list must still exist here; a click after the view is torn down stops at
                 // this check rather than at getChildAt.
-                if (viewGroup == null) Intrinsics.throwNullError();
+                if (viewGroup == null) Intrinsics.throwNpe();
 
                 // getChildAt counts visible children, so it only hits the tapped row while the
                 // first item is scrolled into view; a scrolled list could colour another row or
@@ -58,7 +57,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 // Set TextView.
                 QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 // The display_answer view is looked up again and stored on the fragment before
                 // getQuestionText is read, so the next lines always style the view in this layout.
@@ -72,17 +71,17 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 fragment.getQuestionText().setText(answerLine);
                 // Disable listView after choosing.
                 ViewGroup listView = fragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
 
                 // Disabling the list stops a second tap on the same question from being judged or
                 // scored again.
                 listView.setEnabled(false);
                 // Count the correct answer.
-                Globals.holder.getInstance().score = QuestionSetFourFragment.cardSpacing += (float) 1;
+                Globals.getInstance().ratio = QuestionSetFourFragment.cardSpacing += (float) 1;
             } else {
                 // Highlight the chosen answer.
                 ViewGroup listView = fragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
 
                 // Same row lookup as the correct branch, with the same scrolling limit.
                 View childAt = listView.getChildAt(position);
@@ -91,7 +90,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 // Set TextView.
                 QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 chapters.questionText = textView;
                 // Styling for the TextView background.
@@ -101,7 +100,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 fragment.getQuestionText().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
-                if (disabledView == null) Intrinsics.throwNullError();
+                if (disabledView == null) Intrinsics.throwNpe();
 
                 // Only the correct branch changes the score; a wrong pick just locks the list.
                 disabledView.setEnabled(false);
@@ -111,15 +110,15 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
             listener = new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    FragmentHost host = fragment.host;
+                    FragmentManager host = fragment.getParentFragmentManager();
                     if (host != null) {
                         // A missing host means the fragment is detached; the transaction is only
                         // built while it is attached.
-                        FragmentTransaction transaction = new FragmentTransaction(host);
+                        FragmentTransaction transaction = host.beginTransaction();
 
-                        transaction.replace(new QuestionSetFourFragment());
+                        transaction.replace(R.id.fragment_container, new QuestionSetFourFragment());
                         transaction.commit();
-                    } else Intrinsics.throwNullError();
+                    } else Intrinsics.throwNpe();
 
 
                 }
@@ -136,18 +135,18 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
             // Check if answer is correct.
             String choiceTwo = parentAdapter.getItemAtPosition(position).toString();
             // Choice B repeats A's steps; only the tapped row differs.
-            boolean B = AnswerChecker.isCorrect(fragment.getAnswer(), choiceTwo);
+            boolean B = Intrinsics.areEqual(fragment.getAnswer(), choiceTwo);
             if (B) {
                 // User answers correctly.
                 ViewGroup listView = fragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
 
                 View view1 = listView.getChildAt(position);
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 chapters.questionText = textView;
                 fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
@@ -155,15 +154,15 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
                 fragment.getQuestionText().setText(answerLine);
                 View disabledView = fragment.listView;
-                if (disabledView == null) Intrinsics.throwNullError();
+                if (disabledView == null) Intrinsics.throwNpe();
 
                 disabledView.setEnabled(false);
                 // Count the correct answer.
-                Globals.holder.getInstance().score = QuestionSetFourFragment.cardSpacing += (float) 1;
+                Globals.getInstance().ratio = QuestionSetFourFragment.cardSpacing += (float) 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = fragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
 
 
                 View view1 = listView.getChildAt(position);
@@ -171,7 +170,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 chapters.questionText = textView;
                 fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
@@ -180,19 +179,19 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 fragment.getQuestionText().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
-                if (disabledView == null) Intrinsics.throwNullError();
+                if (disabledView == null) Intrinsics.throwNpe();
 
                 disabledView.setEnabled(false);
             }
             listener = new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    FragmentHost host = fragment.host;
+                    FragmentManager host = fragment.getParentFragmentManager();
                     if (host != null) {
-                        FragmentTransaction transaction = new FragmentTransaction(host);
-                        transaction.replace(new QuestionSetFourFragment());
+                        FragmentTransaction transaction = host.beginTransaction();
+                        transaction.replace(R.id.fragment_container, new QuestionSetFourFragment());
                         transaction.commit();
-                    } else Intrinsics.throwNullError();
+                    } else Intrinsics.throwNpe();
 
                 }
             };
@@ -205,18 +204,18 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
             // Check if answer is correct.
             String choiceThree = parentAdapter.getItemAtPosition(position).toString();
             // Choice C repeats the same steps for the third option row.
-            boolean C = AnswerChecker.isCorrect(fragment.getAnswer(), choiceThree);
+            boolean C = Intrinsics.areEqual(fragment.getAnswer(), choiceThree);
             if (C) {
                 // User answers correctly.
                 ViewGroup listView = fragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
 
                 View view1 = listView.getChildAt(position);
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 chapters.questionText = textView;
                 fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
@@ -225,22 +224,22 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 fragment.getQuestionText().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
-                if (disabledView == null) Intrinsics.throwNullError();
+                if (disabledView == null) Intrinsics.throwNpe();
 
                 disabledView.setEnabled(false);
                 // Count the correct answer.
-                Globals.holder.getInstance().score = QuestionSetFourFragment.cardSpacing += (float) 1;
+                Globals.getInstance().ratio = QuestionSetFourFragment.cardSpacing += (float) 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = fragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
 
                 View view1 = listView.getChildAt(position);
                 int parseColor = Color.parseColor("#F44336");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 chapters.questionText = textView;
                 fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
@@ -249,19 +248,19 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 fragment.getQuestionText().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
-                if (disabledView == null) Intrinsics.throwNullError();
+                if (disabledView == null) Intrinsics.throwNpe();
 
                 disabledView.setEnabled(false);
             }
             listener = new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    FragmentHost host = fragment.host;
+                    FragmentManager host = fragment.getParentFragmentManager();
                     if (host != null) {
-                        FragmentTransaction transaction = new FragmentTransaction(host);
-                        transaction.replace(new QuestionSetFourFragment());
+                        FragmentTransaction transaction = host.beginTransaction();
+                        transaction.replace(R.id.fragment_container, new QuestionSetFourFragment());
                         transaction.commit();
-                    } else Intrinsics.throwNullError();
+                    } else Intrinsics.throwNpe();
 
                 }
             };
@@ -274,18 +273,18 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
             // Check if answer is correct.
             String choiceFour = parentAdapter.getItemAtPosition(position).toString();
             // Choice D repeats the same steps for the fourth option row.
-            boolean D = AnswerChecker.isCorrect(fragment.getAnswer(), choiceFour);
+            boolean D = Intrinsics.areEqual(fragment.getAnswer(), choiceFour);
             if (D) {
                 // User answers correctly.
                 ViewGroup listView = fragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
 
                 View view1 = listView.getChildAt(position);
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 chapters.questionText = textView;
                 fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
@@ -294,22 +293,22 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 fragment.getQuestionText().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
-                if (disabledView == null) Intrinsics.throwNullError();
+                if (disabledView == null) Intrinsics.throwNpe();
 
                 disabledView.setEnabled(false);
                 // Count the correct answer.
-                Globals.holder.getInstance().score = QuestionSetFourFragment.cardSpacing += (float) 1;
+                Globals.getInstance().ratio = QuestionSetFourFragment.cardSpacing += (float) 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = fragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
 
                 View view1 = listView.getChildAt(position);
                 int parseColor = Color.parseColor("#F44336");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 chapters.questionText = textView;
                 fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
@@ -318,21 +317,21 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 fragment.getQuestionText().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
-                if (disabledView == null) Intrinsics.throwNullError();
+                if (disabledView == null) Intrinsics.throwNpe();
 
                 disabledView.setEnabled(false);
             }
             listener = new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    FragmentHost host = fragment.host;
+                    FragmentManager host = fragment.getParentFragmentManager();
                     if (host != null) {
-                        FragmentTransaction transaction = new FragmentTransaction(host);
-                        transaction.replace(new QuestionSetFourFragment());
+                        FragmentTransaction transaction = host.beginTransaction();
+                        transaction.replace(R.id.fragment_container, new QuestionSetFourFragment());
                         transaction.commit();
                     } else {
                         // Reached only when the fragment has no host at tap time.
-                        Intrinsics.throwNullError();
+                        Intrinsics.throwNpe();
                     }
                 }
             };

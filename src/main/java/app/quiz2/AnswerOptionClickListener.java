@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import fragments.FragmentHost;
-import fragments.FragmentTransaction;
-import runtime.Intrinsics;
-import text.AnswerChecker;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
 import app.timer.Globals;
 import in.co.renbemex.android.lifeic38gujrati.R;
 
@@ -23,8 +22,8 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
 
     @Override
     public final void onItemClick(AdapterView<?> parentAdapter, View view, int position, long id) {
-        Intrinsics.b(parentAdapter, "parentAdapter");
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(parentAdapter, "parentAdapter");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         // Only positions 1 to 4 are handled; any other position, including 0, does nothing, so the
         // list is not locked and the score is not changed.
         switch (position) {
@@ -36,12 +35,12 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
 
                 // A true result marks the option right; both branches then show the same answer
                 // text and differ only in colour and score.
-                boolean isCorrect = AnswerChecker.b(ans, response);
+                boolean isCorrect = Intrinsics.areEqual(ans, response);
 
                 if (isCorrect) {
                     ViewGroup childView = fragment.listView;
                     if (childView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     // Indexes by adapter position; getChildAt counts only visible rows, so this
@@ -50,13 +49,13 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                     // The answer view is looked up again on every tap and stored back on the
                     // fragment, so later calls to getTextView see this view.
                     View answerTextView = rootView.findViewById(R.id.display_answer);
-                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
                     fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                     fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n" +"NEXT QUESTION >>>");
                     View listView = fragment.listView;
                     if (listView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     // Disabling the list makes the first answer final; later taps on other options
@@ -66,25 +65,25 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                     // Increments the shared static counter on a correct answer only and copies the
                     // new value into the global holder, so both always hold the same number. Three
                     // right answers starting at 0 leave both at 3.
-                    Globals.holder.a().a = ++QuestionSetThreeFragment.fontSize;
+                    Globals.getInstance().ratio = ++QuestionSetThreeFragment.fontSize;
 
                 } else {
                     ViewGroup childView = fragment.listView;
                     if (childView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     // A wrong pick only colours the tapped row red; the correct row is not
                     // highlighted.
                     childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
-                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
                     fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                     fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
                     View listView = fragment.listView;
                     if (listView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     listView.setEnabled(false);
@@ -93,16 +92,16 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                 // because the listener is attached here.
                 fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View it) {
-                        FragmentHost fragmentHost = fragment.r;
+                        FragmentManager fragmentHost = fragment.getParentFragmentManager();
                         if (fragmentHost == null) {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
-                        FragmentTransaction transaction = new FragmentTransaction(fragmentHost);
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
                         // A new set-three fragment replaces this one, which resets the
                         // per-question state while the static counter carries on.
-                        transaction.A(new QuestionSetThreeFragment());
-                        transaction.s();
+                        transaction.replace(R.id.fragment_container, new QuestionSetThreeFragment());
+                        transaction.commit();
                     }
                 });
                 return;
@@ -112,58 +111,58 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                 response = parentAdapter.getItemAtPosition(position).toString();
                 ans = fragment.getAnswer();
 
-                isCorrect = AnswerChecker.b(ans, response);
+                isCorrect = Intrinsics.areEqual(ans, response);
 
                 if (isCorrect) {
                     ViewGroup childView = fragment.listView;
                     if (childView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     childView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
-                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
                     fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                     fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
                     View listView = fragment.listView;
                     if (listView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     listView.setEnabled(false);
 
-                    Globals.holder.a().a = ++QuestionSetThreeFragment.fontSize;
+                    Globals.getInstance().ratio = ++QuestionSetThreeFragment.fontSize;
 
                 } else {
                     ViewGroup childView = fragment.listView;
                     if (childView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
-                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
                     fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                     fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
                     View listView = fragment.listView;
                     if (listView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     listView.setEnabled(false);
                 }
                 fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View it) {
-                        FragmentHost fragmentHost = AnswerOptionClickListener.this.fragment.r;
+                        FragmentManager fragmentHost = AnswerOptionClickListener.this.fragment.getParentFragmentManager();
                         if (fragmentHost == null) {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
-                        FragmentTransaction transaction = new FragmentTransaction(fragmentHost);
-                        transaction.A(new QuestionSetThreeFragment());
-                        transaction.s();
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
+                        transaction.replace(R.id.fragment_container, new QuestionSetThreeFragment());
+                        transaction.commit();
                     }
                 });
                 return;
@@ -173,58 +172,58 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                 response = parentAdapter.getItemAtPosition(position).toString();
                 ans = fragment.getAnswer();
 
-                isCorrect = AnswerChecker.b(ans, response);
+                isCorrect = Intrinsics.areEqual(ans, response);
 
                 if (isCorrect) {
                     ViewGroup childView = fragment.listView;
                     if (childView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     childView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
-                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
                     fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                     fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
                     View listView = fragment.listView;
                     if (listView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     listView.setEnabled(false);
 
-                    Globals.holder.a().a = ++QuestionSetThreeFragment.fontSize;
+                    Globals.getInstance().ratio = ++QuestionSetThreeFragment.fontSize;
 
                 } else {
                     ViewGroup childView = fragment.listView;
                     if (childView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
-                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
                     fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                     fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
                     View listView = fragment.listView;
                     if (listView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     listView.setEnabled(false);
                 }
                 fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View it) {
-                        FragmentHost fragmentHost = AnswerOptionClickListener.this.fragment.r;
+                        FragmentManager fragmentHost = AnswerOptionClickListener.this.fragment.getParentFragmentManager();
                         if (fragmentHost == null) {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
-                        FragmentTransaction transaction = new FragmentTransaction(fragmentHost);
-                        transaction.A(new QuestionSetThreeFragment());
-                        transaction.s();
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
+                        transaction.replace(R.id.fragment_container, new QuestionSetThreeFragment());
+                        transaction.commit();
                     }
                 });
                 return;
@@ -235,58 +234,58 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                 response = parentAdapter.getItemAtPosition(position).toString();
                 ans = fragment.getAnswer();
 
-                isCorrect = AnswerChecker.b(ans, response);
+                isCorrect = Intrinsics.areEqual(ans, response);
 
                 if (isCorrect) {
                     ViewGroup childView = fragment.listView;
                     if (childView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     childView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
-                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
                     fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                     fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
                     View listView = fragment.listView;
                     if (listView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     listView.setEnabled(false);
 
-                    Globals.holder.a().a = ++QuestionSetThreeFragment.fontSize;
+                    Globals.getInstance().ratio = ++QuestionSetThreeFragment.fontSize;
 
                 } else {
                     ViewGroup childView = fragment.listView;
                     if (childView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
-                    Intrinsics.a(answerTextView, "rootView.findViewById(R.id.display_answer)");
+                    Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
                     fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                     fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "" + "\n"+"NEXT QUESTION >>>");
                     View listView = fragment.listView;
                     if (listView == null) {
-                        Intrinsics.e();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     listView.setEnabled(false);
                 }
                 fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View it) {
-                        FragmentHost fragmentHost = AnswerOptionClickListener.this.fragment.r;
+                        FragmentManager fragmentHost = AnswerOptionClickListener.this.fragment.getParentFragmentManager();
                         if (fragmentHost == null) {
-                            Intrinsics.e();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
-                        FragmentTransaction transaction = new FragmentTransaction(fragmentHost);
-                        transaction.A(new QuestionSetThreeFragment());
-                        transaction.s();
+                        FragmentTransaction transaction = fragmentHost.beginTransaction();
+                        transaction.replace(R.id.fragment_container, new QuestionSetThreeFragment());
+                        transaction.commit();
                     }
                 });
                 return;

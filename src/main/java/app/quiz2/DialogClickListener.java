@@ -2,9 +2,10 @@ package app.quiz2;
 
 import android.view.View;
 
-import checks.Intrinsics;
-import fragments.FragmentHost;
-import fragments.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import in.co.renbemex.android.lifeic38gujrati.R;
 
 /**
  * Replaces the current question with a new copy of this fragment when clicked.
@@ -17,13 +18,13 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        FragmentHost host = fragment.host;
+        FragmentManager host = fragment.getParentFragmentManager();
         // Needs an attached fragment; without a host the transaction is never built.
         if (host != null) {
-            FragmentTransaction transaction = new FragmentTransaction(host);
-            transaction.replace(new QuestionSetFourFragment());
+            FragmentTransaction transaction = host.beginTransaction();
+            transaction.replace(R.id.fragment_container, new QuestionSetFourFragment());
             transaction.commit();
-        } else Intrinsics.throwNullError();
+        } else Intrinsics.throwNpe();
 
     }
 }

@@ -2,8 +2,10 @@ package app.quiz2;
 
 import android.view.View;
 
-import fragments.FragmentHost;
-import fragments.TransactionRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import in.co.renbemex.android.lifeic38gujrati.R;
 
 /**
  * Loads a fresh QuestionSetFive fragment.
@@ -21,13 +23,13 @@ public final class NextClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(final View view) {
-        FragmentHost fragmentHost = fragment.fragmentHost;
+        FragmentManager fragmentHost = fragment.getParentFragmentManager();
         // An unattached fragment has no host, so this throws before any transaction is built.
         if(fragmentHost==null) throw new NullPointerException();
 
-        TransactionRecord fragmentTransaction = new TransactionRecord(fragmentHost);
+        FragmentTransaction fragmentTransaction = fragmentHost.beginTransaction();
         QuestionSetFiveFragment question_set_five_fragment = new QuestionSetFiveFragment();
-        fragmentTransaction.replaceFragment(question_set_five_fragment);
+        fragmentTransaction.replace(R.id.fragment_container, question_set_five_fragment);
         // The replacement takes effect only once the transaction is committed.
         fragmentTransaction.commit();
 

@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import answers.AnswerChecker;
 import app.timer.Globals;
-import checks.Intrinsics;
-import fragments.FragmentHost;
-import fragments.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import in.co.renbemex.android.lifeic38gujrati.R;
 
 // Handles the answer click events.
@@ -29,8 +28,8 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
 
     @Override
     public final void onItemClick(AdapterView<?> parentAdapter, View view, int position, long id) {
-        Intrinsics.checkParameterNotNull(parentAdapter, "parentAdapter");
-        Intrinsics.checkParameterNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(parentAdapter, "parentAdapter");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         View.OnClickListener listener;
         // Each choice checks the answer, colours the row, shows the answer text, locks the list,
         // then makes the text lead to the next question.
@@ -41,7 +40,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
             String choiceOne = parentAdapter.getItemAtPosition(position).toString();
             // The fragment's answer comes first and the tapped row's text second; the result picks
             // green or red and decides whether the score grows.
-            boolean A = AnswerChecker.isCorrect(this.pagerFragment.getAnswer(), choiceOne);
+            boolean A = Intrinsics.areEqual(this.pagerFragment.getAnswer(), choiceOne);
             if (A) {
                 // User answers correctly.
 
@@ -49,7 +48,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 ViewGroup viewGroup = pagerFragment.listView;
                 // The list must still exist here; a click after teardown stops at this check
                 // rather than at getChildAt.
-                if (viewGroup == null) Intrinsics.throwNullError();
+                if (viewGroup == null) Intrinsics.throwNpe();
 
                 // getChildAt counts visible children, so it only hits the tapped row while the
                 // first item is visible; after scrolling it could colour another row or return
@@ -60,7 +59,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 // Set TextView.
                 QuestionSetOneFragment chapters = this.pagerFragment;
                 View findViewById = this.rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 // The display_answer view is stored on the fragment before getTextView is read, so
                 // the next lines always style the view in this layout.
@@ -76,24 +75,24 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 styledView.setText(answerLine);
                 // Disable listView after choosing.
                 ViewGroup listView = pagerFragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
 
                 // A disabled list stops a second tap on the same question from being judged or
                 // scored again.
                 listView.setEnabled(false);
                 // Count the correct answer.
-                Globals.holder.getInstance().score = QuestionSetOneFragment.fontSize += (float) 1;
+                Globals.getInstance().ratio = QuestionSetOneFragment.fontSize += (float) 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = pagerFragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
                 // Same row lookup as the correct branch, with the same scrolling limit.
                 View childAt = listView.getChildAt(position);
                 int parseColor = Color.parseColor("#F44336");
                 childAt.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = this.pagerFragment;
                 View findViewById = this.rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 chapters.textView = textView;
                 TextView styledView = this.pagerFragment.getTextView();
@@ -104,7 +103,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 styledView.setText(answerLine);
                 // Disable listView after choosing.
                 View view1 = pagerFragment.listView;
-                if (view1 == null) Intrinsics.throwNullError();
+                if (view1 == null) Intrinsics.throwNpe();
 
                 // Only the correct branch changes the score; a wrong pick just locks the list.
                 view1.setEnabled(false);
@@ -117,13 +116,13 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
             listener = new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    FragmentHost host = pagerFragment.host;
+                    FragmentManager host = pagerFragment.getParentFragmentManager();
                     // Without a host the fragment is detached, and the transaction is never built.
                     if (host != null) {
-                        FragmentTransaction transaction = new FragmentTransaction(host);
-                        transaction.replace(new QuestionSetOneFragment());
+                        FragmentTransaction transaction = host.beginTransaction();
+                        transaction.replace(R.id.fragment_container, new QuestionSetOneFragment());
                         transaction.commit();
-                    } else Intrinsics.throwNullError();
+                    } else Intrinsics.throwNpe();
 
 
                 }
@@ -138,18 +137,18 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
         case 2 :
             String choiceTwo = parentAdapter.getItemAtPosition(position).toString();
             // Choice B repeats A's steps; only the tapped row differs.
-            boolean B = AnswerChecker.isCorrect(this.pagerFragment.getAnswer(), choiceTwo);
+            boolean B = Intrinsics.areEqual(this.pagerFragment.getAnswer(), choiceTwo);
             if (B) {
                 // User answers correctly.
                 ViewGroup listView = this.pagerFragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
 
                 View view1 = listView.getChildAt(position);
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;
                 View view2 = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(view2, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(view2, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)view2;
                 chapters.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
@@ -159,20 +158,20 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 styledView = pagerFragment.getTextView();
                 styledView.setText(answerLine);
                 View disabledView = pagerFragment.listView;
-                if (disabledView == null) Intrinsics.throwNullError();
+                if (disabledView == null) Intrinsics.throwNpe();
                 disabledView.setEnabled(false);
                 // Count the correct answer.
-                Globals.holder.getInstance().score = QuestionSetOneFragment.fontSize += (float) 1;
+                Globals.getInstance().ratio = QuestionSetOneFragment.fontSize += (float) 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = pagerFragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
                 View view3 = listView.getChildAt(position);
                 int parseColor = Color.parseColor("#F44336");
                 view3.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;
                 View view2 = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(view2, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(view2, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)view2;
                 chapters.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
@@ -182,19 +181,19 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 styledView = pagerFragment.getTextView();
                 styledView.setText(answerLine);
                 View disabledView = pagerFragment.listView;
-                if (disabledView == null) Intrinsics.throwNullError();
+                if (disabledView == null) Intrinsics.throwNpe();
                 disabledView.setEnabled(false);
             }
             answerView = this.pagerFragment.getTextView();
             listener = new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    FragmentHost host = pagerFragment.host;
+                    FragmentManager host = pagerFragment.getParentFragmentManager();
                     if (host != null) {
-                        FragmentTransaction transaction = new FragmentTransaction(host);
-                        transaction.replace(new QuestionSetOneFragment());
+                        FragmentTransaction transaction = host.beginTransaction();
+                        transaction.replace(R.id.fragment_container, new QuestionSetOneFragment());
                         transaction.commit();
-                    } else Intrinsics.throwNullError();
+                    } else Intrinsics.throwNpe();
 
                 }
             };
@@ -205,17 +204,17 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
         case 3 :
             String choiceThree = parentAdapter.getItemAtPosition(position).toString();
             // Choice C repeats the same steps for the third option row.
-            boolean C = AnswerChecker.isCorrect(this.pagerFragment.getAnswer(), choiceThree);
+            boolean C = Intrinsics.areEqual(this.pagerFragment.getAnswer(), choiceThree);
             if (C) {
                 // User answers correctly.
                 ViewGroup listView = pagerFragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
                 View view4 = listView.getChildAt(position);
                 int parseColor = Color.parseColor("#4CAF50");
                 view4.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;
                 View view2 = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(view2, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(view2, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)view2;
                 chapters.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
@@ -225,21 +224,21 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 styledView = pagerFragment.getTextView();
                 styledView.setText(answerLine);
                 View disabledView = pagerFragment.listView;
-                if (disabledView == null) Intrinsics.throwNullError();
+                if (disabledView == null) Intrinsics.throwNpe();
 
                 disabledView.setEnabled(false);
                 // Count the correct answer.
-                Globals.holder.getInstance().score = QuestionSetOneFragment.fontSize += (float) 1;
+                Globals.getInstance().ratio = QuestionSetOneFragment.fontSize += (float) 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = pagerFragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
                 View view4 = listView.getChildAt(position);
                 int parseColor = Color.parseColor("#F44336");
                 view4.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;
                 View view2 = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(view2, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(view2, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)view2;
                 chapters.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
@@ -249,19 +248,19 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 styledView = pagerFragment.getTextView();
                 styledView.setText(answerLine);
                 View disabledView = pagerFragment.listView;
-                if (disabledView == null) Intrinsics.throwNullError();
+                if (disabledView == null) Intrinsics.throwNpe();
                 disabledView.setEnabled(false);
             }
             answerView = this.pagerFragment.getTextView();
             listener = new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    FragmentHost host = pagerFragment.host;
+                    FragmentManager host = pagerFragment.getParentFragmentManager();
                     if (host != null) {
-                        FragmentTransaction transaction = new FragmentTransaction(host);
-                        transaction.replace(new QuestionSetOneFragment());
+                        FragmentTransaction transaction = host.beginTransaction();
+                        transaction.replace(R.id.fragment_container, new QuestionSetOneFragment());
                         transaction.commit();
-                    } else Intrinsics.throwNullError();
+                    } else Intrinsics.throwNpe();
 
                 }
             };
@@ -272,17 +271,17 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
         case 4:
             String choiceFour = parentAdapter.getItemAtPosition(position).toString();
             // Choice D repeats the same steps for the fourth option row.
-            boolean D = AnswerChecker.isCorrect(this.pagerFragment.getAnswer(), choiceFour);
+            boolean D = Intrinsics.areEqual(this.pagerFragment.getAnswer(), choiceFour);
             if (D) {
                 // User answers correctly.
                 ViewGroup listView = pagerFragment.listView;
-                if (listView == null) Intrinsics.throwNullError();
+                if (listView == null) Intrinsics.throwNpe();
                 View childAt = listView.getChildAt(position);
                 int parseColor = Color.parseColor("#4CAF50");
                 childAt.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 chapters.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
@@ -293,21 +292,21 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 styledView.setText(answerLine);
                 // Disable listView after choosing.
                 ViewGroup disabledList = pagerFragment.listView;
-                if (disabledList == null) Intrinsics.throwNullError();
+                if (disabledList == null) Intrinsics.throwNpe();
 
                 disabledList.setEnabled(false);
                 // Count the correct answer.
-                Globals.holder.getInstance().score = QuestionSetOneFragment.fontSize += (float) 1;
+                Globals.getInstance().ratio = QuestionSetOneFragment.fontSize += (float) 1;
             } else {
                 // User answers wrong.
                 ViewGroup viewGroup = pagerFragment.listView;
-                if (viewGroup == null) Intrinsics.throwNullError();
+                if (viewGroup == null) Intrinsics.throwNpe();
                 View childAt = viewGroup.getChildAt(position);
                 int parseColor = Color.parseColor("#F44336");
                 childAt.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
-                Intrinsics.checkExpressionValue(findViewById, "rootView.findViewById(R.id.display_answer)");
+                Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 chapters.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
@@ -318,7 +317,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 styledView.setText(answerLine);
                 // Disable listView after choosing.
                 View view5 = pagerFragment.listView;
-                if (view5 == null) Intrinsics.throwNullError();
+                if (view5 == null) Intrinsics.throwNpe();
 
                 view5.setEnabled(false);
             }
@@ -326,13 +325,13 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
             listener = new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    FragmentHost host = pagerFragment.host;
+                    FragmentManager host = pagerFragment.getParentFragmentManager();
                     if (host != null) {
-                        FragmentTransaction transaction = new FragmentTransaction(host);
+                        FragmentTransaction transaction = host.beginTransaction();
 
-                        transaction.replace(new QuestionSetOneFragment());
+                        transaction.replace(R.id.fragment_container, new QuestionSetOneFragment());
                         transaction.commit();
-                    } else Intrinsics.throwNullError();
+                    } else Intrinsics.throwNpe();
 
                 }
             };

@@ -5,13 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
 import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import app.ads.AdMobInitializer
 import app.database.DatabaseAccessHindiSetFour
-import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import `in`.co.renbemex.android.lifeic38gujrati.R
@@ -21,17 +20,21 @@ import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
  * Shows one question from set four: the query row holds a set number, the question, options and
  * the answer.
  */
-class QuestionSetFourFragment : BaseFragment() {
+class QuestionSetFourFragment : Fragment() {
 
-    private lateinit var questionText: TextView
+    internal lateinit var questionText: TextView
     private lateinit var skipButton: Button
-    private var listView : ListView? = null
+    @JvmField var listView : ListView? = null
     private lateinit var answer : String
     private lateinit var databaseAccess: DatabaseAccessHindiSetFour
     private lateinit var interstitialAd: InterstitialAd
 
     companion object {
-        var cardSpacing = 0f
+        @JvmField var cardSpacing = 0f
+
+        @JvmStatic fun getInterstitialAd(fragment: QuestionSetFourFragment): InterstitialAd {
+            return fragment.interstitialAd
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,7 +45,7 @@ class QuestionSetFourFragment : BaseFragment() {
      * Reads the question row before any ad work, so the list is filled even if the ad request
      * fails.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val contentView = inflater.inflate(R.layout.fragment_question_display, container, false)
         listView = contentView.findViewById<View>(R.id.list_view) as ListView?
         if (context != null) {
@@ -65,9 +68,7 @@ class QuestionSetFourFragment : BaseFragment() {
         val adRequest = AdRequest.Builder().build()
         interstitialAd.loadAd(adRequest)
 
-        interstitialAd.adListener = object : AdListener() {
-
-        }
+        interstitialAd.adListener = ReviewSetLauncher(this)
 
         // A single-element result means "no question left", and the review screen is opened
         // instead of showing options.
@@ -100,18 +101,15 @@ class QuestionSetFourFragment : BaseFragment() {
             listView!!.adapter = adapter
 
             listView!!.onItemClickListener =
-                AdapterView.OnItemClickListener { parent, view, position, id ->
-                }
+                AnswerClickListener(this, contentView)
         }
 
         skipButton = contentView.findViewById(R.id.skip_button)
         val reviewButton: Button = contentView.findViewById(R.id.review_button)
 
-        reviewButton.setOnClickListener{
-        }
+        reviewButton.setOnClickListener(ReviewButtonListener(this))
 
-        skipButton.setOnClickListener {
-        }
+        skipButton.setOnClickListener(DialogClickListener(this))
 
 
         return contentView

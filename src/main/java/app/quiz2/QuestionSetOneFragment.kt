@@ -9,19 +9,19 @@ import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
 import app.ads.AdMobInitializer
-import fragment.BaseFragment
-import admob.AdRequest
-import admob.InterstitialAd
+import androidx.fragment.app.Fragment
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 import `in`.co.renbemex.android.lifeic38gujrati.DatabaseAccessHindi.DatabaseAccessHindiSetOne
 import `in`.co.renbemex.android.lifeic38gujrati.R
 import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
 
-class QuestionSetOneFragment : BaseFragment(){
+class QuestionSetOneFragment : Fragment(){
 
 
     lateinit var mAccessHindiSetOne: DatabaseAccessHindiSetOne
-    lateinit var mTextView: TextView
-    var listView: ListView? = null
+    internal lateinit var textView: TextView
+    @JvmField var listView: ListView? = null
     lateinit var b1: Button
 
 
@@ -40,13 +40,13 @@ class QuestionSetOneFragment : BaseFragment(){
 
 
     companion object{
-        var fontSize: Float = 0F
+        @JvmField var fontSize: Float = 0F
 
         /**
          * Reads a lateinit field, so calling this before onCreateView has run throws
          * UninitializedPropertyAccessException.
          */
-        fun getInterstitialAd(questionSetOneFragment: QuestionSetOneFragment): InterstitialAd {
+        @JvmStatic fun getInterstitialAd(questionSetOneFragment: QuestionSetOneFragment): InterstitialAd {
             return questionSetOneFragment.mInterstitialAd
         }
 
@@ -67,7 +67,8 @@ class QuestionSetOneFragment : BaseFragment(){
     //for database loading
     override fun onCreateView(
         layoutInflater: LayoutInflater,
-        viewGroup: ViewGroup?
+        viewGroup: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View? {
 
         val rootView = layoutInflater.inflate(R.layout.fragment_question_display,viewGroup,false)
@@ -185,7 +186,7 @@ class QuestionSetOneFragment : BaseFragment(){
 
 
     fun getTextView(): TextView {
-        return this.mTextView
+        return this.textView
     }
 
 

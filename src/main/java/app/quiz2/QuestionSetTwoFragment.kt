@@ -1,6 +1,7 @@
 package app.quiz2
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,9 +10,10 @@ import android.widget.AdapterView
 import android.widget.Button
 import android.widget.ListView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import app.ads.AdMobInitializer
 import app.database.DatabaseAccessHindiSetTwo
-import com.google.android.gms.ads.AdListener
+import app.timer.Globals
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import `in`.co.renbemex.android.lifeic38gujrati.R
@@ -21,14 +23,14 @@ import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
  * Shows one question from set two: the query row holds a set number, the question, options and the
  * answer.
  */
-class QuestionSetTwoFragment : BaseFragment() {
+class QuestionSetTwoFragment : Fragment() {
 
     private lateinit var questionText: TextView
     private lateinit var skipButton: Button
     private var listView : ListView? = null
     private lateinit var answer : String
     private lateinit var databaseAccess: DatabaseAccessHindiSetTwo
-    private lateinit var interstitialAd: InterstitialAd
+    lateinit var interstitialAd: InterstitialAd
 
     companion object {
         var cardSpacing = 0f
@@ -42,7 +44,7 @@ class QuestionSetTwoFragment : BaseFragment() {
      * Reads the question row before any ad work, so the list is filled even if the ad request
      * fails.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val contentView = inflater.inflate(R.layout.fragment_question_display, container, false)
         listView = contentView.findViewById<View>(R.id.list_view) as ListView?
         if (context != null) {
@@ -65,9 +67,7 @@ class QuestionSetTwoFragment : BaseFragment() {
         val adRequest = AdRequest.Builder().build()
         interstitialAd.loadAd(adRequest)
 
-        interstitialAd.adListener = object : AdListener() {
-
-        }
+        interstitialAd.adListener = ResultReviewLaunchTask(this)
 
         // A single-element result is treated as "no question left", and the review screen is
         // opened instead of showing options.
@@ -104,17 +104,35 @@ class QuestionSetTwoFragment : BaseFragment() {
 
             listView!!.onItemClickListener =
                 AdapterView.OnItemClickListener { parent, view, position, id ->
+                    // Rows 1 to 4 are the options; row 0 is the question and is not graded.
+                    if (position in 1..4) {
+                        val right = answer == parent.getItemAtPosition(position).toString()
+                        view.setBackgroundColor(Color.parseColor(if (right) "#4CAF50" else "#F44336"))
+                        questionText = contentView.findViewById<View>(R.id.display_answer) as TextView
+                        questionText.setBackgroundResource(if (right) R.drawable.text_view_green else R.drawable.text_view_red)
+                        questionText.text = "ANS :" + answer + "\nNEXT QUESTION >>>"
+                        // Locked, so a question is answered and scored once.
+                        listView!!.isEnabled = false
+                        if (right) {
+                            cardSpacing += 1
+                            Globals.getInstance().ratio = cardSpacing
+                        }
+                        // The answer line leads to the next question.
+                        questionText.setOnClickListener {
+                            parentFragmentManager.beginTransaction()
+                                .replace(R.id.fragment_container, QuestionSetTwoFragment())
+                                .commit()
+                        }
+                    }
                 }
         }
 
         skipButton = contentView.findViewById(R.id.skip_button)
         val reviewButton: Button = contentView.findViewById(R.id.review_button)
 
-        reviewButton.setOnClickListener{
-        }
+        reviewButton.setOnClickListener(ReviewToggleClickListener(this))
 
-        skipButton.setOnClickListener {
-        }
+        skipButton.setOnClickListener(RetryClickListener(this))
 
 
         return contentView

@@ -2,9 +2,10 @@ package app.quiz2;
 
 import android.view.View;
 
-import fragments.FragmentHost;
-import fragments.FragmentTransaction;
-import runtime.Intrinsics;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
+import in.co.renbemex.android.lifeic38gujrati.R;
 
 /**
  * Click handler that replaces the current screen with a fresh question-set-one fragment.
@@ -18,16 +19,16 @@ public final class QuizIntroClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        FragmentHost fragmentHost = fragment.r;
+        FragmentManager fragmentHost = fragment.getParentFragmentManager();
         // A fragment that is detached has no host; the click then fails here rather than
         // committing a transaction.
         if (fragmentHost == null) {
-            Intrinsics.e();
+            Intrinsics.throwNpe();
             throw null;
         }
-        FragmentTransaction transaction = new FragmentTransaction(fragmentHost);
+        FragmentTransaction transaction = fragmentHost.beginTransaction();
         // A new fragment instance each time, so the next question starts from fresh state.
-        transaction.A(new QuestionSetOneFragment());
-        transaction.s();
+        transaction.replace(R.id.fragment_container, new QuestionSetOneFragment());
+        transaction.commit();
     }
 }

@@ -7,10 +7,10 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import app.timer.Globals;
-import fragments.FragmentHost;
-import fragments.TransactionRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import in.co.renbemex.android.lifeic38gujrati.R;
-import strings.AnswerChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementation of click listener for options in QuestionSetFive's ListView.
@@ -40,10 +40,10 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
         // Only positions 1 to 4 are handled; a tap at position 0 or beyond 4 changes nothing.
         switch (position) {
             case 1:
-                // The option text is compared with the stored answer through AnswerChecker rather
+                // The option text is compared with the stored answer through areEqual rather
                 // than with a plain equals.
                 value = parentAdapter.getItemAtPosition(position).toString();
-                if (AnswerChecker.matches(fragment.getAnswer(), value)) {
+                if (Intrinsics.areEqual(fragment.getAnswer(), value)) {
                     //noinspection ConstantConditions
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     // The answer view is looked up again on every tap and handed to the fragment,
@@ -59,7 +59,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     // cardSpacing is static, so the count carries over to each new fragment; for
                     // example, three right answers followed by one more take it from 3 to 4, and
                     // the shared score becomes 4.
-                    Globals.holder.getInstance().score = QuestionSetFiveFragment.cardSpacing += 1;
+                    Globals.getInstance().ratio = QuestionSetFiveFragment.cardSpacing += 1;
                 } else {
                     //noinspection ConstantConditions
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
@@ -78,16 +78,16 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        FragmentHost fragmentHost = fragment.fragmentHost;
+                        FragmentManager fragmentHost = fragment.getParentFragmentManager();
                         // Throws at once when the host is gone instead of building a transaction
                         // that has nothing to commit to.
                         if(fragmentHost==null) throw new NullPointerException();
 
-                        TransactionRecord fragmentTransaction = new TransactionRecord(fragmentHost);
+                        FragmentTransaction fragmentTransaction = fragmentHost.beginTransaction();
                         // A brand new fragment is created for every question, so per-question
                         // state starts empty while the static counter keeps the score.
                         QuestionSetFiveFragment question_set_five_fragment = new QuestionSetFiveFragment();
-                        fragmentTransaction.replaceFragment(question_set_five_fragment);
+                        fragmentTransaction.replace(R.id.fragment_container, question_set_five_fragment);
                         fragmentTransaction.commit();
                     }
                 });
@@ -96,7 +96,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
             case 2:
 
                 value = parentAdapter.getItemAtPosition(position).toString();
-                if (AnswerChecker.matches(fragment.getAnswer(), value)) {
+                if (Intrinsics.areEqual(fragment.getAnswer(), value)) {
                     //noinspection ConstantConditions
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
@@ -107,7 +107,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     fragment.listView.setEnabled(false);
                     // This adds to the same static counter as the other cases, so the score does
                     // not depend on which position held the right answer.
-                    Globals.holder.getInstance().score = QuestionSetFiveFragment.cardSpacing += 1;
+                    Globals.getInstance().ratio = QuestionSetFiveFragment.cardSpacing += 1;
                 } else {
                     //noinspection ConstantConditions
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
@@ -124,12 +124,12 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        FragmentHost fragmentHost = fragment.fragmentHost;
+                        FragmentManager fragmentHost = fragment.getParentFragmentManager();
                         if(fragmentHost==null) throw new NullPointerException();
 
-                        TransactionRecord fragmentTransaction = new TransactionRecord(fragmentHost);
+                        FragmentTransaction fragmentTransaction = fragmentHost.beginTransaction();
                         QuestionSetFiveFragment question_set_five_fragment = new QuestionSetFiveFragment();
-                        fragmentTransaction.replaceFragment(question_set_five_fragment);
+                        fragmentTransaction.replace(R.id.fragment_container, question_set_five_fragment);
                         fragmentTransaction.commit();
                     }
                 });
@@ -137,7 +137,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
             case 3:
 
                 value = parentAdapter.getItemAtPosition(position).toString();
-                if (AnswerChecker.matches(fragment.getAnswer(), value)) {
+                if (Intrinsics.areEqual(fragment.getAnswer(), value)) {
                     //noinspection ConstantConditions
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
@@ -147,7 +147,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
                     // A correct pick at position 3 scores exactly like positions 1, 2 and 4.
-                    Globals.holder.getInstance().score = QuestionSetFiveFragment.cardSpacing += 1;
+                    Globals.getInstance().ratio = QuestionSetFiveFragment.cardSpacing += 1;
                 } else {
                     //noinspection ConstantConditions
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
@@ -164,12 +164,12 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        FragmentHost fragmentHost = fragment.fragmentHost;
+                        FragmentManager fragmentHost = fragment.getParentFragmentManager();
                         if(fragmentHost==null) throw new NullPointerException();
 
-                        TransactionRecord fragmentTransaction = new TransactionRecord(fragmentHost);
+                        FragmentTransaction fragmentTransaction = fragmentHost.beginTransaction();
                         QuestionSetFiveFragment question_set_five_fragment = new QuestionSetFiveFragment();
-                        fragmentTransaction.replaceFragment(question_set_five_fragment);
+                        fragmentTransaction.replace(R.id.fragment_container, question_set_five_fragment);
                         fragmentTransaction.commit();
                     }
                 });
@@ -178,7 +178,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 break;
             case 4:
                 value = parentAdapter.getItemAtPosition(position).toString();
-                if (AnswerChecker.matches(fragment.getAnswer(), value)) {
+                if (Intrinsics.areEqual(fragment.getAnswer(), value)) {
                     //noinspection ConstantConditions
                     fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
                     TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
@@ -188,7 +188,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
                     // Updates the same shared score as every other correct pick.
-                    Globals.holder.getInstance().score =
+                    Globals.getInstance().ratio =
                             QuestionSetFiveFragment.cardSpacing += 1;
                 } else {
                     //noinspection ConstantConditions
@@ -205,12 +205,12 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        FragmentHost fragmentHost = fragment.fragmentHost;
+                        FragmentManager fragmentHost = fragment.getParentFragmentManager();
                         if(fragmentHost==null) throw new NullPointerException();
 
-                        TransactionRecord fragmentTransaction = new TransactionRecord(fragmentHost);
+                        FragmentTransaction fragmentTransaction = fragmentHost.beginTransaction();
                         QuestionSetFiveFragment question_set_five_fragment = new QuestionSetFiveFragment();
-                        fragmentTransaction.replaceFragment(question_set_five_fragment);
+                        fragmentTransaction.replace(R.id.fragment_container, question_set_five_fragment);
                         fragmentTransaction.commit();
                     }
                 });

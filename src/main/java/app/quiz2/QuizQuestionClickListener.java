@@ -2,9 +2,10 @@ package app.quiz2;
 
 import android.view.View;
 
-import fragments.FragmentHost;
-import fragments.FragmentTransaction;
-import runtime.Intrinsics;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import kotlin.jvm.internal.Intrinsics;
+import in.co.renbemex.android.lifeic38gujrati.R;
 
 /**
  * Click handler that moves on by replacing the current screen with a new set-three fragment.
@@ -18,16 +19,16 @@ public final class QuizQuestionClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View it) {
-        FragmentHost fragmentHost = this.fragment.r;
+        FragmentManager fragmentHost = this.fragment.getParentFragmentManager();
         // A fragment that is detached has no host; the click then fails here rather than
         // committing a transaction.
         if (fragmentHost == null) {
-            Intrinsics.e();
+            Intrinsics.throwNpe();
             throw null;
         }
-        FragmentTransaction transaction = new FragmentTransaction(fragmentHost);
+        FragmentTransaction transaction = fragmentHost.beginTransaction();
         // A new instance each time, so the next question starts from fresh state.
-        transaction.A(new QuestionSetThreeFragment());
-        transaction.s();
+        transaction.replace(R.id.fragment_container, new QuestionSetThreeFragment());
+        transaction.commit();
     }
 }

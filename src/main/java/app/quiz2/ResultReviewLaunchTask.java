@@ -3,40 +3,40 @@ package app.quiz2;
 import android.content.Context;
 import android.content.Intent;
 
-import ads.ActionCallback;
-import ads.AdRequest;
-import runtime.Intrinsics;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import kotlin.jvm.internal.Intrinsics;
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
 
 /**
- * Ad callback for the result screen: it opens the review screen, then requests the next
+ * Ad callback for question set two: it opens the review screen, then requests the next
  * interstitial.
  */
-public final class ResultReviewLaunchTask extends ActionCallback {
-    public final ResultFragment fragment;
+public final class ResultReviewLaunchTask extends AdListener {
+    public final QuestionSetTwoFragment fragment;
 
     @Override
-    public final void a() {
-        Context activity = fragment.e();
+    public final void onAdClosed() {
+        Context activity = fragment.getActivity();
         // Fails fast if the fragment has lost its host before the callback arrives.
         if (activity == null) {
-            Intrinsics.e();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.a((Object) activity, "activity!!");
+        Intrinsics.checkExpressionValueIsNotNull((Object) activity, "activity!!");
         Context applicationContext = activity.getApplicationContext();
         Intent intent = new Intent(applicationContext, AllReviewSetActivity.class);
         // Opens the review screen first so the user is not held up by the ad load.
-        fragment.J(intent);
+        fragment.startActivity(intent);
 
         // Load the next interstitial for later use
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Requests the next ad so a later review click can show it.
-        fragment.getInterstitialAd(fragment).b(adRequest);
+        fragment.getInterstitialAd().loadAd(adRequest);
 
     }
 
-    public ResultReviewLaunchTask(ResultFragment resultFragment) {
+    public ResultReviewLaunchTask(QuestionSetTwoFragment resultFragment) {
         this.fragment = resultFragment;
     }
 }

@@ -2,8 +2,10 @@ package app.quiz2;
 
 import android.view.View;
 
-import fragments.FragmentHost;
-import fragments.TransactionRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import in.co.renbemex.android.lifeic38gujrati.R;
 
 /**
  * Loads a fresh QuestionSetTwo fragment.
@@ -21,13 +23,13 @@ public final class RetryClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(final View view) {
-        FragmentHost fragmentHost = fragment.fragmentHost;
+        FragmentManager fragmentHost = fragment.getParentFragmentManager();
         // Fails at once when the fragment is no longer attached to a host.
         if(fragmentHost==null) throw new NullPointerException();
 
-        TransactionRecord fragmentTransaction = new TransactionRecord(fragmentHost);
+        FragmentTransaction fragmentTransaction = fragmentHost.beginTransaction();
         QuestionSetTwoFragment question_set_two_fragment = new QuestionSetTwoFragment();
-        fragmentTransaction.replaceFragment(question_set_two_fragment);
+        fragmentTransaction.replace(R.id.fragment_container, question_set_two_fragment);
         // Nothing is shown until the transaction is committed.
         fragmentTransaction.commit();
 

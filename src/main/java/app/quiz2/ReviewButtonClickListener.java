@@ -21,7 +21,7 @@ public final class ReviewButtonClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         // Same choice as the QuestionSetTwo version: show the ad when it is ready, otherwise open
         // the review list directly.
-        if (fragment.getInterstitialAd().isReady()) {
+        if (fragment.getInterstitialAd().isLoaded()) {
             fragment.getInterstitialAd().show();
         } else {
             // getActivity() returns null after the fragment is detached, and the Intent

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
 
 /** Shows the loaded ad, or else opens the Review Set. */
@@ -26,7 +26,7 @@ public final class ReviewButtonListener implements View.OnClickListener {
             Context context = fragment.getActivity();
             // A detached fragment has no activity; this stops before the Intent is built.
             if (context == null) {
-                Intrinsics.throwNullError();
+                Intrinsics.throwNpe();
             }
             Context applicationContext = context.getApplicationContext();
             // The application context is used, so the Intent does not keep the activity alive.

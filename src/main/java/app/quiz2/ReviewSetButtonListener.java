@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
 
 /**
@@ -21,16 +21,16 @@ public final class ReviewSetButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Show the interstitial if it is ready, otherwise open the review screen directly
-        if (this.fragment.getInterstitialAd(this.fragment).a()) {
-            this.fragment.getInterstitialAd(this.fragment).f();
+        if (this.fragment.getInterstitialAd(this.fragment).isLoaded()) {
+            this.fragment.getInterstitialAd(this.fragment).show();
         } else {
 
-            Context context = this.fragment.e();
+            Context context = this.fragment.getActivity();
 
             // With no host context the listener fails here instead of building an Intent from
             // null.
             if (context == null) {
-                Intrinsics.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -39,7 +39,7 @@ public final class ReviewSetButtonListener implements View.OnClickListener {
             // Built from the application context, so the Intent does not depend on the activity
             // staying alive.
             Intent intent = new Intent(applicationContext, AllReviewSetActivity.class);
-            fragment.J(intent);
+            fragment.startActivity(intent);
 
         }
     }

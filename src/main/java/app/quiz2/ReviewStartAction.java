@@ -3,14 +3,14 @@ package app.quiz2;
 import android.content.Context;
 import android.content.Intent;
 
-import ads.ActionCallback;
-import ads.LoadRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import in.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity;
 
 /**
  * Opens the review list and loads the next interstitial ad.
  */
-public final class ReviewStartAction extends ActionCallback {
+public final class ReviewStartAction extends AdListener {
 
     public final QuestionSetFiveFragment fragment;
 
@@ -24,13 +24,13 @@ public final class ReviewStartAction extends ActionCallback {
      * has gone.
      */
     @Override
-    public final void onClosed() {
+    public final void onAdClosed() {
         Context activity = fragment.getActivity();
         //noinspection ConstantConditions
         Intent reviewIntent =
                 new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
         fragment.startActivity(reviewIntent);
         // Loads a fresh ad right away, because a shown interstitial cannot be shown again.
-        fragment.getInterstitialAd().load(new LoadRequest.AdRequestBuilder().build());
+        fragment.getInterstitialAd().loadAd(new AdRequest.Builder().build());
     }
 }

@@ -21,7 +21,7 @@ public final class ReviewToggleClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         // Shows the ad only once it has finished loading; otherwise opens the review list straight
         // away so the tap is never lost.
-        if (fragment.getInterstitialAd().isReady()) {
+        if (fragment.getInterstitialAd().isLoaded()) {
             fragment.getInterstitialAd().show();
         } else {
             // getActivity() is null once the fragment is detached, which makes the next line

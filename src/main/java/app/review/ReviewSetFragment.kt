@@ -1,6 +1,6 @@
 package app.review
 
-import base.BaseFragment
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,24 +10,24 @@ import android.widget.TextView
 import app.timer.Globals
 import `in`.co.renbemex.android.lifeic38gujrati.R
 
-class ReviewSetFragment: BaseFragment() {
+class ReviewSetFragment: Fragment() {
 
     lateinit var mTextView: TextView
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?): View? {
-        // The non-null assertion throws if the inflater is null. Passing false leaves attaching
-        // the view to the caller, so the root is returned unattached.
-        val contentLayout = inflater!!.inflate(R.layout.fragment_review_set, container, false)
-        mTextView = contentLayout.findViewById(R.id.marks_obtained) as TextView
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Passing false leaves attaching the view to the caller, so the root is returned
+        // unattached.
+        val contentLayout = inflater.inflate(R.layout.fragment_review_set, container, false)
+        mTextView = contentLayout.findViewById<View>(R.id.marks_obtained) as TextView
 
         // The score is read once, on view creation. A later change to the holder's value is not
         // shown until the view is rebuilt.
-        val marksObtained = Globals.holder.current().value
+        val marksObtained = Globals.getInstance().ratio
 
         mTextView.setText(marksObtained.toString())
         // The listener gets this fragment, so it can act on the fragment's host.
         val catalogOnClickListener = CatalogClickListener(this)
-        (contentLayout.findViewById(R.id.catalog_page) as Button).setOnClickListener((catalogOnClickListener))
+        (contentLayout.findViewById<View>(R.id.catalog_page) as Button).setOnClickListener((catalogOnClickListener))
 
 
         return contentLayout

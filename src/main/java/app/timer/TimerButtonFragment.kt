@@ -5,24 +5,25 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import `in`.co.renbemex.android.lifeic38gujrati.R
 
 /**
  * Starts a thirty minute countdown each time its view is built, so rebuilding the view starts
  * another timer.
  */
-class TimerButtonFragment: a0.c_2() {
+class TimerButtonFragment: Fragment() {
     var timeDecrease: TextView? = null
 
-    override fun u() {
-        E = true
+    override fun onStart() {
+        super.onStart()
     }
 
-    override fun s(savedInstanceState: Bundle?) {
-        super.s(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
     }
 
-    override fun t(inflater: LayoutInflater, container: ViewGroup?): View
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
         val view = inflater.inflate(R.layout.fragment_timer_button, container, false)
         timeDecrease = view.findViewById<View>(R.id.time_decrease) as TextView

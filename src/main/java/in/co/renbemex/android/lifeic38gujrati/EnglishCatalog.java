@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import c.QuizFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Screen listing five English question sets; each button opens its own two-pane activity. Layout
  * ids must exist in activity_english or lookups return null.
  */
-public final class EnglishCatalog extends QuizFragment {
+public final class EnglishCatalog extends FragmentActivity {
 
     public AdView mAdView;
     public HashMap _$_findViewCache;

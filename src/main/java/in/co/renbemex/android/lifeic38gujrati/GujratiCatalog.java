@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import c.QuizFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Screen listing five Gujarati question sets; each button opens its own two-pane activity. Layout
  * ids must exist in activity_gujrati or lookups return null.
  */
-public final class GujratiCatalog extends QuizFragment {
+public final class GujratiCatalog extends FragmentActivity {
 
     public AdView mAdView;
     public HashMap _$_findViewCache;

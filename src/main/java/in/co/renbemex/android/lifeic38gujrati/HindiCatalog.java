@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import c.QuizFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Screen listing five Hindi question sets; each button opens its own two-pane activity. Layout ids
  * must exist in activity_hindi or lookups return null.
  */
-public final class HindiCatalog extends QuizFragment {
+public final class HindiCatalog extends FragmentActivity {
 
     public AdView mAdView;
     public HashMap _$_findViewCache;

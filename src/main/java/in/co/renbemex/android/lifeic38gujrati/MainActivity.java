@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import c.QuizFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -17,7 +17,7 @@ import java.util.HashMap;
 /**
  * Entry screen that picks a language and opens the matching catalog screen.
  */
-public final class MainActivity extends QuizFragment {
+public final class MainActivity extends FragmentActivity {
 
     public AdView mAdView;
     public HashMap _$_findViewCache;

@@ -1,25 +1,25 @@
 package in.co.renbemex.android.lifeic38gujrati.DoubleFragmentEnglishActivity;
 
-import a0.a_2;
-import a0.h_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import android.os.Bundle;
 
-import c.f_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdView;
 
-import app.ads.z21;
+import app.ads.AdMobInitializer;
 
 import in.co.renbemex.android.lifeic38gujrati.R;
 
-import j0.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.timer.TimerButtonFragment;
 
 import quiz.QuestionSetFiveFragment;
 
-public final class DoubleFragmentEnglishFiveActivity extends f_2 {
+public final class DoubleFragmentEnglishFiveActivity extends FragmentActivity {
 
     public TimerButtonFragment mTimerFragment;
     public QuestionSetFiveFragment mEnglishSetFiveFragment;
@@ -36,17 +36,17 @@ public final class DoubleFragmentEnglishFiveActivity extends f_2 {
         mTimerFragment = new TimerButtonFragment();
 
         // Put the timer and the question set into their two panes
-        h_2 fragmentManager = (h_2) h();
-        a_2 fragmentTransaction = new a_2(fragmentManager);
-        fragmentTransaction.p(R.id.fragment_time_container, mTimerFragment);
-        fragmentTransaction.p(R.id.fragment_container, mEnglishSetFiveFragment);
-        fragmentTransaction.s();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_time_container, mTimerFragment);
+        fragmentTransaction.replace(R.id.fragment_container, mEnglishSetFiveFragment);
+        fragmentTransaction.commit();
 
-        z21.a(this, getString(R.string.admob_app_id));
+        AdMobInitializer.initialize(this, getString(R.string.admob_app_id));
 
         mAdView = findViewById(R.id.adView);
-        c_2 request = new c_2.a_2().a();
-        mAdView.a(request);
+        AdRequest request = new AdRequest.Builder().build();
+        mAdView.loadAd(request);
 
     }
 }

@@ -1,7 +1,7 @@
 package in.co.renbemex.android.lifeic38gujrati.DoubleFragmentHindiActivity;
 
-import fragment.FragmentHost;
-import fragment.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.os.Bundle;
 
@@ -9,13 +9,13 @@ import app.ads.AdMobInitializer;
 import app.quiz2.QuestionSetFourFragment;
 import app.timer.TimerButtonFragment;
 
-import appcompat.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdView;
 
 import in.co.renbemex.android.lifeic38gujrati.R;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public final class DoubleFragmentHindiFourActivity extends FragmentActivity {
 
@@ -36,8 +36,8 @@ public final class DoubleFragmentHindiFourActivity extends FragmentActivity {
 
         // Both containers are filled on every onCreate, with no saved-state check, so each
         // creation gets new fragment instances.
-        FragmentHost host = (FragmentHost) this.getSupportFragmentManager();
-        FragmentTransaction transactionManager = new FragmentTransaction(host);
+        FragmentManager host = this.getSupportFragmentManager();
+        FragmentTransaction transactionManager = host.beginTransaction();
         transactionManager.replace(R.id.fragment_time_container, mTimerFragment);
         transactionManager.replace(R.id.fragment_container, mHindiSetFourFragment);
         transactionManager.commit();
@@ -45,7 +45,7 @@ public final class DoubleFragmentHindiFourActivity extends FragmentActivity {
         AdMobInitializer.initialize(this, getString(R.string.admob_app_id));
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 }

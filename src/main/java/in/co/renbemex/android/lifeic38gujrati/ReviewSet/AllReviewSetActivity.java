@@ -1,14 +1,13 @@
 package in.co.renbemex.android.lifeic38gujrati.ReviewSet;
 
-import fragment.FragmentHost;
-import fragment.FragmentManager;
-import fragment.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.os.Bundle;
 
 import app.review.ReviewSetFragment;
 
-import appcompat.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import in.co.renbemex.android.lifeic38gujrati.R;
 
@@ -25,9 +24,9 @@ public final class AllReviewSetActivity extends FragmentActivity {
         // the fragment the manager already holds and no second one is added.
         if (fragmentManager.findFragmentById(R.id.fragment_review_container) == null) {
             ReviewSetFragment fragment = new ReviewSetFragment();
-            FragmentHost host = (FragmentHost) fragmentManager;
-            FragmentTransaction transactionManager = new FragmentTransaction(host);
-            transactionManager.add(R.id.fragment_review_container, fragment, 1);
+            FragmentManager host = fragmentManager;
+            FragmentTransaction transactionManager = host.beginTransaction();
+            transactionManager.add(R.id.fragment_review_container, fragment);
             transactionManager.commit();
         }
     }

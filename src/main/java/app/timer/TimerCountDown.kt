@@ -1,0 +1,19 @@
+package app.timer
+
+import android.os.CountDownTimer
+
+/**
+ * Counts down from the given time, one tick a second, and shows the time left as mm:ss in the
+ * fragment's timer view.
+ */
+class TimerCountDown(val fragment: TimerButtonFragment, millis: Long) : CountDownTimer(millis, 1000) {
+
+    override fun onTick(millisUntilFinished: Long) {
+        val seconds = millisUntilFinished / 1000
+        fragment.timeDecrease?.text = String.format("%02d:%02d", seconds / 60, seconds % 60)
+    }
+
+    override fun onFinish() {
+        fragment.timeDecrease?.text = "00:00"
+    }
+}

@@ -1,0 +1,25 @@
+package `in`.co.renbemex.android.lifeic38gujrati.DatabaseAccessHindi
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import database.DatabaseOpenHelper
+
+/**
+ * Holds the HindiSetThree reader's database and the row of its next question, for the whole
+ * process.
+ */
+class DatabaseAccessHindiSetThree private constructor(context: Context) {
+    val helper: SQLiteOpenHelper = DatabaseOpenHelper(context)
+    var db: SQLiteDatabase? = null
+    var position = 0
+
+    companion object {
+        private var instance: DatabaseAccessHindiSetThree? = null
+
+        fun getInstance(context: Context): DatabaseAccessHindiSetThree {
+            if (instance == null) instance = DatabaseAccessHindiSetThree(context)
+            return instance!!
+        }
+    }
+}

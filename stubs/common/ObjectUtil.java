@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's internals (not served here): its null-tolerant equality helper.
+package common;
+
+public final class ObjectUtil {
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's internals (not served here): the base of the creators that load a
+// remote implementation by class name and wrap its binder.
+package remote;
+
+import android.os.IBinder;
+
+public abstract class RemoteObjectCreator {
+    public final String className;
+
+    public RemoteObjectCreator(String className) {
+        this.className = className;
+    }
+
+    public abstract Object asInterface(IBinder binder);
+}

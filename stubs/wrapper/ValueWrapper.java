@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's internals (not served here): the object wrapper (ObjectWrapper) that hands a value across the remote interface.
+package wrapper;
+
+public class ValueWrapper<T> {
+    public final T wrapped;
+
+    public ValueWrapper(T wrapped) {
+        this.wrapped = wrapped;
+    }
+}
