@@ -1,0 +1,175 @@
+package `in`.co.renbemex.android.lifeic38gujrati
+
+import android.app.Activity
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import app.timer.Globals
+import database.DatabaseOpenHelper
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentEnglishActivity.DoubleFragmentEnglishFiveActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentEnglishActivity.DoubleFragmentEnglishFourActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentEnglishActivity.DoubleFragmentEnglishOneActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentEnglishActivity.DoubleFragmentEnglishThreeActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentEnglishActivity.DoubleFragmentEnglishTwoActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentGujratiActivity.DoubleFragmentGujratiFiveActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentGujratiActivity.DoubleFragmentGujratiFourActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentGujratiActivity.DoubleFragmentGujratiOneActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentGujratiActivity.DoubleFragmentGujratiThreeActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentGujratiActivity.DoubleFragmentGujratiTwoActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentHindiActivity.DoubleFragmentHindiFiveActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentHindiActivity.DoubleFragmentHindiFourActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentHindiActivity.DoubleFragmentHindiOneActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentHindiActivity.DoubleFragmentHindiThreeActivity
+import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentHindiActivity.DoubleFragmentHindiTwoActivity
+import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// A phone's screen, on which the question and its four options all show (on Robolectric's default
+// 320x470 dp screen the fourth option is below the list's edge)
+@RunWith(ParameterizedRobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class QuestionSetTest(private val table: String, private val screen: Class<out Activity>) {
+
+    companion object {
+        @JvmStatic
+        @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+        fun sets() = listOf(
+            "EnglishSetOne" to DoubleFragmentEnglishOneActivity::class.java,
+            "EnglishSetTwo" to DoubleFragmentEnglishTwoActivity::class.java,
+            "EnglishSetThree" to DoubleFragmentEnglishThreeActivity::class.java,
+            "EnglishSetFour" to DoubleFragmentEnglishFourActivity::class.java,
+            "EnglishSetFive" to DoubleFragmentEnglishFiveActivity::class.java,
+            "GujratiSetOne" to DoubleFragmentGujratiOneActivity::class.java,
+            "GujratiSetTwo" to DoubleFragmentGujratiTwoActivity::class.java,
+            "GujratiSetThree" to DoubleFragmentGujratiThreeActivity::class.java,
+            "GujratiSetFour" to DoubleFragmentGujratiFourActivity::class.java,
+            "GujratiSetFive" to DoubleFragmentGujratiFiveActivity::class.java,
+            "HindiSetOne" to DoubleFragmentHindiOneActivity::class.java,
+            "HindiSetTwo" to DoubleFragmentHindiTwoActivity::class.java,
+            "HindiSetThree" to DoubleFragmentHindiThreeActivity::class.java,
+            "HindiSetFour" to DoubleFragmentHindiFourActivity::class.java,
+            "HindiSetFive" to DoubleFragmentHindiFiveActivity::class.java,
+        ).map { arrayOf(it.first, it.second) }
+
+        // The process-wide state a set screen reads and writes: each set's question position
+        // (its DatabaseAccess singleton) and score counter, and the marks
+        private val positions = listOf(
+            "database.DatabaseAccessEnglishSetOne", "databaseaccess.DatabaseAccessEnglishSetTwo",
+            "database.DatabaseAccessEnglishSetThree", "databaseaccess.DatabaseAccessEnglishSetFour",
+            "databaseaccess.DatabaseAccessEnglishSetFive", "database.DatabaseAccessGujratiSetOne",
+            "app.database.DatabaseAccessGujratiSetTwo", "database.DatabaseAccessGujratiSetThree",
+            "app.database.DatabaseAccessGujratiSetFour", "app.database.DatabaseAccessGujratiSetFive",
+            "in.co.renbemex.android.lifeic38gujrati.DatabaseAccessHindi.DatabaseAccessHindiSetOne",
+            "app.database.DatabaseAccessHindiSetTwo",
+            "in.co.renbemex.android.lifeic38gujrati.DatabaseAccessHindi.DatabaseAccessHindiSetThree",
+            "app.database.DatabaseAccessHindiSetFour", "app.database.DatabaseAccessHindiSetFive",
+        ).map { Class.forName(it).getDeclaredField("instance") }
+        private val scores = listOf(
+            "quiz.EnglishSetOneFragment" to "textSize", "quiz.QuestionSetTwoFragment" to "scale",
+            "quiz.EnglishSetThreeFragment" to "textSize", "quiz.QuestionSetFourFragment" to "scale",
+            "quiz.QuestionSetFiveFragment" to "score", "app.quiz.QuestionSetOneFragment" to "fontSize",
+            "app.quiz.SetTwoQuestionFragment" to "fontSize", "app.quiz.QuestionSetThreeFragment" to "fontSize",
+            "app.quiz.SetFourQuestionFragment" to "fontSize", "app.quiz.SetFiveQuestionFragment" to "score",
+            "app.quiz2.QuestionSetOneFragment" to "fontSize", "app.quiz2.QuestionSetTwoFragment" to "cardSpacing",
+            "app.quiz2.QuestionSetThreeFragment" to "fontSize", "app.quiz2.QuestionSetFourFragment" to "cardSpacing",
+            "app.quiz2.QuestionSetFiveFragment" to "cardSpacing",
+        ).map { Class.forName(it.first).getDeclaredField(it.second) }
+
+        private val GREEN = Color.parseColor("#4CAF50")
+        private val RED = Color.parseColor("#F44336")
+    }
+
+    // A fresh install for each set (and for the tests after it): new singletons at position 0,
+    // no score
+    @Before
+    @After
+    fun freshInstall() {
+        positions.forEach { it.isAccessible = true; it.set(null, null) }
+        scores.forEach { it.isAccessible = true; it.setFloat(null, 0f) }
+        Globals.getInstance().ratio = 0f
+    }
+
+    private lateinit var activity: Activity
+
+    // Runs what the taps posted (fragment transactions, layout)
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun view(id: Int): View = activity.requireViewById(id)
+
+    // The question on screen: [question, four options]
+    private fun shown(): List<String> {
+        val list = view(R.id.list_view) as ListView
+        return (0 until list.count).map { list.getItemAtPosition(it).toString() }
+    }
+
+    // Taps option [option] (1 to 4) and returns the colour its row turned
+    private fun tap(option: Int): Int {
+        val list = view(R.id.list_view) as ListView
+        list.performItemClick(list.getChildAt(option), option, list.getItemIdAtPosition(option))
+        return (list.getChildAt(option).background as ColorDrawable).color
+    }
+
+    private fun startedActivity() = shadowOf(activity).nextStartedActivity?.component?.className
+
+    @Test
+    fun asksScoresMovesOnAndEndsInTheReview() {
+        // the set's rows: question, four options, answer
+        val rows = DatabaseOpenHelper(RuntimeEnvironment.getApplication()).readableDatabase.use { db ->
+            db.query(table, null, null, null, null, null, null).use { c ->
+                List(c.count) { c.moveToPosition(it); (1..6).map(c::getString) }
+            }
+        }
+        activity = Robolectric.buildActivity(screen).setup().get()
+        idle()
+        assertEquals("30:00", (view(R.id.time_decrease) as TextView).text.toString())
+
+        // questions 1 to 8: the right option on the first four (it turns green and scores), a wrong
+        // one on the next four (it turns red and scores nothing); either shows the answer and locks
+        // the list, and tapping the answer brings the next question. The answers go round the
+        // options, so each option row is tapped once right and once wrong.
+        for (row in 0 until 8) {
+            assertEquals(rows[row].take(5), shown())
+            val right = shown().indexOf(rows[row][5])
+            assertEquals(if (row < 4) GREEN else RED, tap(if (row < 4) right else right % 4 + 1))
+            val answer = view(R.id.display_answer) as TextView
+            assertEquals("ANS :${rows[row][5]}\nNEXT QUESTION >>>", answer.text.toString())
+            assertFalse(view(R.id.list_view).isEnabled)
+            assertEquals(minOf(row + 1, 4).toFloat(), Globals.getInstance().ratio)
+            answer.performClick()
+            idle()
+        }
+
+        // skip moves on; review opens the review screen through the interstitial
+        view(R.id.skip_button).performClick()
+        idle()
+        assertEquals(rows[9].take(5), shown())
+        view(R.id.review_button).performClick()
+        idle()
+        assertEquals(AllReviewSetActivity::class.java.name, startedActivity())
+
+        // the 50th question (the set's position moved on to it), then the review screen
+        val access = positions.mapNotNull { it.get(null) }.single()
+        access.javaClass.declaredFields.single { it.type == Int::class.java }.apply { isAccessible = true }.setInt(access, 49)
+        view(R.id.skip_button).performClick()
+        idle()
+        assertEquals(rows[49].take(5), shown())
+        assertNull(startedActivity())
+        view(R.id.skip_button).performClick()
+        idle()
+        assertEquals(AllReviewSetActivity::class.java.name, startedActivity())
+    }
+}
