@@ -2,9 +2,5 @@
 package d1;
 
 public class b<T> {
-    public final T wrapped;
-
-    public b(T wrapped) {
-        this.wrapped = wrapped;
-    }
+    public b(T wrapped) {}
 }

@@ -1,44 +1,24 @@
 // Stand-in for the ad SDK's internals (not served here): the object wrapper interface
-// (IObjectWrapper) that carries a local object across a binder call.
+// (IObjectWrapper) under the name NativeContentAdAdapter and NativeContentAdMapperStub use; it is
+// app.wrapper.RemoteObject.
 package dynamic;
 
-import android.os.Binder;
 import android.os.IBinder;
-import android.os.IInterface;
 
-public interface WrappedObject extends IInterface {
-    abstract class Stub extends Binder implements WrappedObject {
-        static final String DESCRIPTOR = "dynamic.WrappedObject";
+import app.wrapper.RemoteObject;
 
-        protected Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
-        }
-
+public interface WrappedObject extends RemoteObject {
+    final class Stub {
         /** The local wrapper behind binder, or a proxy for a remote one. */
         public static WrappedObject asInterface(IBinder binder) {
-            if (binder == null) {
-                return null;
-            }
-            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            return local instanceof WrappedObject ? (WrappedObject) local : new Proxy(binder);
+            RemoteObject remote = RemoteObject.Stub.asInterface(binder);
+            return remote == null || remote instanceof WrappedObject ? (WrappedObject) remote : new Proxy(binder);
         }
     }
 
-    final class Proxy implements WrappedObject {
-        final IBinder binder;
-
+    final class Proxy extends RemoteObject.Proxy implements WrappedObject {
         Proxy(IBinder binder) {
-            this.binder = binder;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return binder;
+            super(binder);
         }
     }
 }

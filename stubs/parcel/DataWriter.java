@@ -11,8 +11,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import java.util.function.BiConsumer;
 
-public final class DataWriter {
+public class DataWriter {
     /** The arrays one after another. */
     public static byte[] concat(byte[]... chunks) {
         int length = 0;
@@ -53,38 +54,36 @@ public final class DataWriter {
     }
 
     public static void writeString(Parcel parcel, int id, String value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginObject(parcel, id);
-        parcel.writeString(value);
-        finishObject(parcel, start);
+        writeField(parcel, id, value, Parcel::writeString);
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginObject(parcel, id);
-        parcel.writeBundle(value);
-        finishObject(parcel, start);
+        writeField(parcel, id, value, Parcel::writeBundle);
     }
 
     public static void writeStringList(Parcel parcel, int id, List<String> value) {
-        if (value == null) {
-            return;
-        }
-        int start = beginObject(parcel, id);
-        parcel.writeStringList(value);
-        finishObject(parcel, start);
+        writeField(parcel, id, value, Parcel::writeStringList);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+        writeField(parcel, id, value, Parcel::writeByteArray);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value) {
+        writeField(parcel, id, value, Parcel::writeStringArray);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        writeField(parcel, id, value, (out, object) -> object.writeToParcel(out, flags));
+    }
+
+    /** Writes value with write as a field of unknown length; a null value is left out. */
+    private static <T> void writeField(Parcel parcel, int id, T value, BiConsumer<Parcel, T> write) {
         if (value == null) {
             return;
         }
         int start = beginObject(parcel, id);
-        value.writeToParcel(parcel, flags);
+        write.accept(parcel, value);
         finishObject(parcel, start);
     }
 }

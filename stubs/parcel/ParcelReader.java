@@ -10,8 +10,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
-public final class ParcelReader {
+public class ParcelReader {
     public static int fieldSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
     }
@@ -65,49 +66,34 @@ public final class ParcelReader {
     }
 
     public static String readString(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, Parcel::readString);
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, Parcel::readBundle);
     }
 
     public static ArrayList<String> readStringList(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        ArrayList<String> value = parcel.createStringArrayList();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, Parcel::createStringArrayList);
     }
 
     public static byte[] readByteArray(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        byte[] value = parcel.createByteArray();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, Parcel::createByteArray);
     }
 
     public static String[] readStringArray(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        String[] value = parcel.createStringArray();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, Parcel::createStringArray);
     }
 
     public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readField(parcel, header, creator::createFromParcel);
+    }
+
+    /** Reads the field's content with read and moves to the field's end. */
+    private static <T> T readField(Parcel parcel, int header, Function<Parcel, T> read) {
         int size = fieldSize(parcel, header);
         int start = parcel.dataPosition();
-        T value = creator.createFromParcel(parcel);
+        T value = read.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
     }

@@ -7,11 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class ObjectHandle<T> extends Binder implements WrappedObject, IInterface {
-    public final T value;
-
-    public ObjectHandle(T value) {
-        this.value = value;
-    }
+    public ObjectHandle(T value) {}
 
     @Override
     public IBinder asBinder() {

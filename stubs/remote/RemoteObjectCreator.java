@@ -5,11 +5,7 @@ package remote;
 import android.os.IBinder;
 
 public abstract class RemoteObjectCreator {
-    public final String className;
-
-    public RemoteObjectCreator(String className) {
-        this.className = className;
-    }
+    public RemoteObjectCreator(String className) {}
 
     public abstract Object asInterface(IBinder binder);
 }

@@ -1,12 +1,6 @@
 // Stand-in for the ad SDK's internals (not served here): the base of its safe-parcelable value
-// classes; subclasses write their own fields.
+// classes; subclasses write their own fields. It is parcel.SafeParcelableBase.
 package safeparcel;
 
-import android.os.Parcelable;
-
-public abstract class SafeParcelableBase implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public abstract class SafeParcelableBase extends parcel.SafeParcelableBase {
 }

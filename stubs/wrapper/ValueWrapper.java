@@ -2,9 +2,5 @@
 package wrapper;
 
 public class ValueWrapper<T> {
-    public final T wrapped;
-
-    public ValueWrapper(T wrapped) {
-        this.wrapped = wrapped;
-    }
+    public ValueWrapper(T wrapped) {}
 }

@@ -4,13 +4,7 @@ package app.ads;
 import android.content.Context;
 
 class AdEventReporter {
-    final Context context;
-    final Object settings;
-
-    AdEventReporter(Context context, Object settings) {
-        this.context = context;
-        this.settings = settings;
-    }
+    AdEventReporter(Context context, Object settings) {}
 
     void report(Object payload) {}
 }

@@ -5,9 +5,5 @@ package app.ads;
 public class ByteData {
     public static final ByteData EMPTY = new ByteData(new byte[0]);
 
-    final byte[] bytes;
-
-    ByteData(byte[] bytes) {
-        this.bytes = bytes;
-    }
+    ByteData(byte[] bytes) {}
 }

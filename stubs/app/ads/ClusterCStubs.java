@@ -151,15 +151,7 @@ final class AdapterCreatorStub {
  * app/ads).
  */
 final class RootComponent {
-    final Context context;
-    final AdapterCreator adapterCreator;
-    final int clientVersion;
-
-    RootComponent(Context context, AdapterCreator adapterCreator, int clientVersion) {
-        this.context = context;
-        this.adapterCreator = adapterCreator;
-        this.clientVersion = clientVersion;
-    }
+    RootComponent(Context context, AdapterCreator adapterCreator, int clientVersion) {}
 
     static RootComponent create(Context context, AdapterCreator adapterCreator, int clientVersion) {
         return new RootComponent(context, adapterCreator, clientVersion);
@@ -424,13 +416,7 @@ abstract class MobileAdsServiceBase extends BinderStub {
 
 /** Posted by UninitializedAdsService.initialize; nothing listens here. */
 final class ServiceTask implements Runnable {
-    final UninitializedAdsService service;
-    final int kind;
-
-    ServiceTask(UninitializedAdsService service, int kind) {
-        this.service = service;
-        this.kind = kind;
-    }
+    ServiceTask(UninitializedAdsService service, int kind) {}
 
     @Override
     public void run() {
@@ -478,11 +464,7 @@ interface PayloadSource {
 }
 
 final class ServiceRequest {
-    final Object payload;
-
-    ServiceRequest(Object payload) {
-        this.payload = payload;
-    }
+    ServiceRequest(Object payload) {}
 }
 
 interface RemoteService extends IInterface {

@@ -77,11 +77,7 @@ interface AdViewHost {
 }
 
 final class MuteReason {
-    final JSONObject json;
-
-    MuteReason(JSONObject json) {
-        this.json = json;
-    }
+    MuteReason(JSONObject json) {}
 }
 
 final class NativeAssetParser {

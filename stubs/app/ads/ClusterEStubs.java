@@ -15,14 +15,12 @@ import java.util.List;
 /** ChaCha20 (RFC 8439) base: keeps the 256-bit key as eight little-endian words. */
 abstract class ChaCha20Base {
     final int[] key;
-    final int initialCounter;
 
     ChaCha20Base(byte[] key, int initialCounter) {
         if (key.length != 32) {
             throw new IllegalArgumentException("The key length in bytes must be 32.");
         }
         this.key = toWords(key);
-        this.initialCounter = initialCounter;
     }
 
     abstract int nonceSizeInBytes();

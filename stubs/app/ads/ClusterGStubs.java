@@ -70,27 +70,11 @@ abstract class MessageBase {
 }
 
 final class RawMessageSchema {
-    final Object defaultInstance;
-    final String info;
-    final Object[] objects;
-
-    RawMessageSchema(Object defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
-    }
+    RawMessageSchema(Object defaultInstance, String info, Object[] objects) {}
 }
 
 final class SchemaInfo {
-    final Object defaultInstance;
-    final String info;
-    final Object[] objects;
-
-    SchemaInfo(Object defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
-    }
+    SchemaInfo(Object defaultInstance, String info, Object[] objects) {}
 }
 
 final class ReadOnlyStringList {

@@ -98,15 +98,7 @@ interface Releasable {
 }
 
 final class StreamSpec {
-    final Uri uri;
-    final long position;
-    final long length;
-
-    StreamSpec(Uri uri, long position, long length) {
-        this.uri = uri;
-        this.position = position;
-        this.length = length;
-    }
+    StreamSpec(Uri uri, long position, long length) {}
 }
 
 interface StreamSource {
@@ -116,11 +108,9 @@ interface StreamSource {
 }
 
 final class SourceInput {
-    final StreamSource source;
     long position;
 
     SourceInput(StreamSource source, long position) {
-        this.source = source;
         this.position = position;
     }
 }

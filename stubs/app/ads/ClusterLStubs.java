@@ -267,7 +267,7 @@ final class TimeoutTask implements Runnable {
 }
 
 /** Cancels the future. */
-final class FutureCanceller implements Runnable {
+class FutureCanceller implements Runnable {
     final Future future;
 
     FutureCanceller(Future future, int kind) {
@@ -281,16 +281,9 @@ final class FutureCanceller implements Runnable {
 }
 
 /** Cancels the future once the future it listens to is done (as FutureCanceller does). */
-final class ResultCallback implements Runnable {
-    final Future future;
-
+final class ResultCallback extends FutureCanceller {
     ResultCallback(Future future, int kind) {
-        this.future = future;
-    }
-
-    @Override
-    public void run() {
-        future.cancel(false);
+        super(future, kind);
     }
 }
 
@@ -484,21 +477,11 @@ final class ResponsePool {
 }
 
 final class PrimaryFetchTask {
-    final ResponsePool pool;
-    final FetchRequest request;
-
-    PrimaryFetchTask(ResponsePool pool, FetchRequest request) {
-        this.pool = pool;
-        this.request = request;
-    }
+    PrimaryFetchTask(ResponsePool pool, FetchRequest request) {}
 }
 
 abstract class FetcherBase {
-    final RequestContext context;
-
-    FetcherBase(RequestContext context) {
-        this.context = context;
-    }
+    FetcherBase(RequestContext context) {}
 
     public abstract ListenableFuture<ResponseResult> fetch(FetchRequest request);
 }
@@ -535,13 +518,7 @@ enum QueryResultParser implements ResultTransform {
 
 /** The ad server's recovery of a CachedFailure (not served here). */
 final class FlowRootFunction implements ResultTransform {
-    final ResponsePool pool;
-    final FetchRequest request;
-
-    FlowRootFunction(ResponsePool pool, FetchRequest request) {
-        this.pool = pool;
-        this.request = request;
-    }
+    FlowRootFunction(ResponsePool pool, FetchRequest request) {}
 
     @Override
     public Object apply(Object input) {
@@ -551,11 +528,7 @@ final class FlowRootFunction implements ResultTransform {
 
 /** The ad server's reading of a response (not served here). */
 final class ResponseTransform implements ResultTransform {
-    final ResponseFetcher fetcher;
-
-    ResponseTransform(ResponseFetcher fetcher) {
-        this.fetcher = fetcher;
-    }
+    ResponseTransform(ResponseFetcher fetcher) {}
 
     @Override
     public Object apply(Object input) {
@@ -565,11 +538,7 @@ final class ResponseTransform implements ResultTransform {
 
 /** Logs a fetch's outcome; nothing is logged here. */
 final class ResultLogger implements Callback {
-    final ResponseFetcher fetcher;
-
-    ResultLogger(ResponseFetcher fetcher) {
-        this.fetcher = fetcher;
-    }
+    ResultLogger(ResponseFetcher fetcher) {}
 
     @Override
     public void onSuccess(Object result) {}
@@ -602,11 +571,7 @@ interface ResultAdapter {
 }
 
 class DelegatingAdapter {
-    final ResultAdapter adapter;
-
-    DelegatingAdapter(ResultAdapter adapter) {
-        this.adapter = adapter;
-    }
+    DelegatingAdapter(ResultAdapter adapter) {}
 }
 
 final class ResultType<T> {

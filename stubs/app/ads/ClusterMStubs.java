@@ -228,9 +228,5 @@ class ListenerDispatcher<T> {
 }
 
 class ListenerSet<T> {
-    final Set<ListenerBinding<T>> listeners;
-
-    ListenerSet(Set<ListenerBinding<T>> listeners) {
-        this.listeners = listeners;
-    }
+    ListenerSet(Set<ListenerBinding<T>> listeners) {}
 }

@@ -26,7 +26,8 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
         }
     }
 
-    public abstract static class Builder<M extends LiteMessage<M, B>, B extends Builder<M, B>> {
+    /** The builder; ProtoMessage's builder is this one too. */
+    public abstract static class Builder<M, B extends Builder<M, B>> {
         public M instance;
 
         protected Builder(M defaultInstance) {

@@ -3,9 +3,5 @@
 package app.ads;
 
 public final class NativeAdImpl {
-    final INativeAd ad;
-
-    NativeAdImpl(INativeAd ad) {
-        this.ad = ad;
-    }
+    NativeAdImpl(INativeAd ad) {}
 }

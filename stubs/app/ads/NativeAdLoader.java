@@ -3,9 +3,5 @@
 package app.ads;
 
 final class NativeAdLoader {
-    final Object[] dependencies;
-
-    NativeAdLoader(Object context, Object signalCollector, Object sdkInfo, Object viewState, Object assets, Object imageLoader, Object executor) {
-        this.dependencies = new Object[] {context, signalCollector, sdkInfo, viewState, assets, imageLoader, executor};
-    }
+    NativeAdLoader(Object context, Object signalCollector, Object sdkInfo, Object viewState, Object assets, Object imageLoader, Object executor) {}
 }

@@ -19,12 +19,7 @@ public class ParcelUtils {
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        writeParcelable(parcel, value, 0);
     }
 
     public static void writeTyped(Parcel parcel, Parcelable value) {
@@ -32,11 +27,15 @@ public class ParcelUtils {
     }
 
     public static void writeReturnParcelable(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+    }
+
+    private static void writeParcelable(Parcel parcel, Parcelable value, int flags) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            value.writeToParcel(parcel, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+            value.writeToParcel(parcel, flags);
         }
     }
 

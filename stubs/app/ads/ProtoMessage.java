@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's internals (not served here): the lite protobuf message base under the
-// name TypedKeyMessage and the key protos use (method entry invokeMethod, builder with
-// ensureMutable/copyOnWrite). Its method ids are LiteMessage's.
+// name TypedKeyMessage and the key protos use (method entry invokeMethod). Its method ids are
+// LiteMessage's, and its builder is LiteMessage's with ensureMutable.
 package app.ads;
 
 public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends ProtoMessage.Builder<M, B>> {
@@ -10,21 +10,12 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B extends Proto
         }
     }
 
-    public abstract static class Builder<M extends ProtoMessage<M, B>, B extends Builder<M, B>> {
-        public M instance;
-
+    public abstract static class Builder<M extends ProtoMessage<M, B>, B extends Builder<M, B>> extends LiteMessage.Builder<M, B> {
         protected Builder(M defaultInstance) {
-            this.instance = defaultInstance;
-        }
-
-        public void copyOnWrite() {
+            super(defaultInstance);
         }
 
         public void ensureMutable() {
-        }
-
-        public M build() {
-            return instance;
         }
     }
 

@@ -29,10 +29,10 @@ public interface RemoteObject extends IInterface {
         }
     }
 
-    final class Proxy implements RemoteObject {
+    class Proxy implements RemoteObject {
         final IBinder binder;
 
-        Proxy(IBinder binder) {
+        protected Proxy(IBinder binder) {
             this.binder = binder;
         }
 

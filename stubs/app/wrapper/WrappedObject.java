@@ -2,7 +2,7 @@
 // hands a local object across a binder call as a RemoteObject.
 package app.wrapper;
 
-public final class WrappedObject<T> extends RemoteObject.Stub {
+public class WrappedObject<T> extends RemoteObject.Stub {
     public final T value;
 
     public WrappedObject(T value) {

@@ -1,32 +1,10 @@
 package database
 
 import android.content.Context
-import android.database.Cursor
-import android.database.sqlite.SQLiteDatabase
 
-/**
- * Reads the EnglishSetOne table; the row of the next question is kept here for the whole process.
- */
-class DatabaseAccessEnglishSetOne private constructor(context: Context) {
-    private val openHelper = DatabaseOpenHelper(context)
-    private var database: SQLiteDatabase? = null
-    private var position = 0
-
-    fun open() {
-        database = openHelper.writableDatabase
-    }
-
-    fun close() {
-        database?.close()
-    }
-
-    fun getAllQuestions(): Cursor? = database?.rawQuery("SELECT * FROM EnglishSetOne", null)
-
-    fun getPosition(): Int = position
-
-    fun increasePosition() {
-        position++
-    }
+/** Reads the EnglishSetOne table. */
+class DatabaseAccessEnglishSetOne private constructor(context: Context) :
+    AllQuestionsAccess(context, "EnglishSetOne") {
 
     companion object {
         private var instance: DatabaseAccessEnglishSetOne? = null

@@ -1,32 +1,9 @@
 package databaseaccess
 
 import android.content.Context
-import android.database.Cursor
-import android.database.sqlite.SQLiteDatabase
-import database.DatabaseOpenHelper
 
-/** Reads the set's table; the row of the next question is kept here for the whole process. */
-class DatabaseAccessEnglishSetFour private constructor(context: Context) {
-    private val openHelper = DatabaseOpenHelper(context)
-    private var database: SQLiteDatabase? = null
-    private var count = 0
-
-    fun open() {
-        database = openHelper.writableDatabase
-    }
-
-    fun close() {
-        database?.close()
-    }
-
-    fun getCursor(table: String): Cursor =
-        database!!.query(table, null, null, null, null, null, null)
-
-    fun getCount(): Int = count
-
-    fun incrementCount() {
-        count++
-    }
+/** Reads the EnglishSetFour table, which its fragment names. */
+class DatabaseAccessEnglishSetFour private constructor(context: Context) : CursorAccess(context) {
 
     companion object {
         private var instance: DatabaseAccessEnglishSetFour? = null

@@ -1,31 +1,9 @@
 package app.database
 
 import android.content.Context
-import android.database.sqlite.SQLiteDatabase
-import database.DatabaseOpenHelper
 
-/**
- * Opens the database for the GujratiSetFive reader; the row of its next question is kept here for
- * the whole process.
- */
-class DatabaseAccessGujratiSetFive private constructor(context: Context) {
-    private val openHelper = DatabaseOpenHelper(context)
-    var database: SQLiteDatabase? = null
-        private set
-    var position = 0
-        private set
-
-    fun open() {
-        database = openHelper.writableDatabase
-    }
-
-    fun close() {
-        database?.close()
-    }
-
-    fun incPos() {
-        position++
-    }
+/** Opens the database for the GujratiSetFive reader. */
+class DatabaseAccessGujratiSetFive private constructor(context: Context) : PositionAccess(context) {
 
     companion object {
         private var instance: DatabaseAccessGujratiSetFive? = null

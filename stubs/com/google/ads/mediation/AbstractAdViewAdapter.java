@@ -19,10 +19,6 @@ public abstract class AbstractAdViewAdapter {
     }
 
     public static class b {
-        public final NativeAdImpl ad;
-
-        public b(NativeAdImpl ad) {
-            this.ad = ad;
-        }
+        public b(NativeAdImpl ad) {}
     }
 }

@@ -163,7 +163,8 @@ class QuestionSetTest(private val table: String, private val screen: Class<out A
 
         // the 50th question (the set's position moved on to it), then the review screen
         val access = positions.mapNotNull { it.get(null) }.single()
-        access.javaClass.declaredFields.single { it.type == Int::class.java }.apply { isAccessible = true }.setInt(access, 49)
+        generateSequence<Class<*>>(access.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+            .single { it.type == Int::class.java }.apply { isAccessible = true }.setInt(access, 49)
         view(R.id.skip_button).performClick()
         idle()
         assertEquals(rows[49].take(5), shown())
