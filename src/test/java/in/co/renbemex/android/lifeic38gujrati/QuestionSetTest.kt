@@ -116,10 +116,11 @@ class QuestionSetTest(private val table: String, private val screen: Class<out A
         return (0 until list.count).map { list.getItemAtPosition(it).toString() }
     }
 
-    // Taps option [option] (1 to 4) and returns the colour its row turned
+    // Taps option [option] (1 to 4), lets the screen settle and returns the colour its row shows
     private fun tap(option: Int): Int {
         val list = view(R.id.list_view) as ListView
         list.performItemClick(list.getChildAt(option), option, list.getItemIdAtPosition(option))
+        idle()
         return (list.getChildAt(option).background as ColorDrawable).color
     }
 
