@@ -23,6 +23,7 @@ public final class InterstitialCallbackSetFive extends AdListener
     @Override
     public final void onAdClosed()
     {
+        if (this.fragment.getActivity() == null) return;
         Intent intent = new Intent(this.fragment.getActivity().getApplicationContext(), AllReviewSetActivity.class);
         this.fragment.startActivity(intent);
         // A shown interstitial cannot be shown again, so a new one is requested.

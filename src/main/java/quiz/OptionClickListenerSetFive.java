@@ -34,7 +34,7 @@ public final class OptionClickListenerSetFive implements AdapterView.OnItemClick
         }
         String selected = parentAdapter.getItemAtPosition(position).toString();
         boolean correct = Intrinsics.areEqual(this.fragment.getAnswer(), selected);
-        this.fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor(correct ? "#4CAF50" : "#F44336"));
+        view.setBackgroundColor(Color.parseColor(correct ? "#4CAF50" : "#F44336"));
         this.fragment.textView = (TextView) this.rootView.findViewById(R.id.display_answer);
         this.fragment.getTextView().setBackgroundResource(correct ? R.drawable.text_view_green : R.drawable.text_view_red);
         this.fragment.getTextView().setText("ANS :" + this.fragment.getAnswer() + "\nNEXT QUESTION >>>");

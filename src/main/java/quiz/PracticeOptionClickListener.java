@@ -47,9 +47,8 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    // getChildAt indexes visible rows. This matches the tapped position only while
-                    // the list has not been scrolled.
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // The tapped row itself, wherever the list is scrolled.
+                    itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                     practiceFragment = this.practice;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -77,7 +76,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     }
                     // Wrong pick: the row is shown red and the score is unchanged, while the
                     // answer display and lock are the same as for a correct pick.
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#F44336"));
+                    itemView.setBackgroundColor(Color.parseColor("#F44336"));
                     practiceFragment = this.practice;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -122,7 +121,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                     practiceFragment = this.practice;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -141,7 +140,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#F44336"));
+                    itemView.setBackgroundColor(Color.parseColor("#F44336"));
                     practiceFragment = this.practice;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -181,7 +180,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                     practiceFragment = this.practice;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -200,7 +199,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#F44336"));
+                    itemView.setBackgroundColor(Color.parseColor("#F44336"));
                     practiceFragment = this.practice;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -239,7 +238,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                     practiceFragment = this.practice;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -258,7 +257,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#F44336"));
+                    itemView.setBackgroundColor(Color.parseColor("#F44336"));
                     practiceFragment = this.practice;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");

@@ -44,10 +44,8 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    // getChildAt takes an index among the visible children, not the adapter
-                    // position. It matches the row only while the list is not scrolled, and
-                    // otherwise can return null or a different row.
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // The tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     QuestionSetFourFragment owner = this.fragment;
                     // The answer view is looked up again on each click and stored on the fragment,
                     // so later getTextView() calls use this view.
@@ -75,7 +73,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                         Intrinsics.throwNpe();
                     }
                     // Wrong pick: the tapped row turns red and the score is left as it is.
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     QuestionSetFourFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
@@ -117,7 +115,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     QuestionSetFourFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -135,7 +133,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     QuestionSetFourFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
@@ -172,7 +170,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     QuestionSetFourFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -189,7 +187,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     QuestionSetFourFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
@@ -226,7 +224,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     QuestionSetFourFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -243,7 +241,7 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     QuestionSetFourFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);

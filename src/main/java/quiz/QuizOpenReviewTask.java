@@ -20,7 +20,7 @@ public final class QuizOpenReviewTask extends AdListener {
     public final void onAdClosed() {
         Context applicationContext = this.quiz.getActivity();
         if (applicationContext == null) {
-            Intrinsics.throwNpe();
+            return;
         }
         Intrinsics.checkExpressionValueIsNotNull(applicationContext, "activity!!");
         applicationContext = applicationContext.getApplicationContext();

@@ -47,10 +47,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    // getChildAt uses the index among visible children. It matches the adapter
-                    // position only while the list is not scrolled, and it would return null if
-                    // the row were off screen.
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // The tapped row itself, wherever the list is scrolled.
+                    itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                     quizFragment = this.quiz;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -77,7 +75,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     }
                     // Wrong answer: the row is marked red and no score is added, but the same
                     // answer text and lock are applied as for a correct pick.
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#F44336"));
+                    itemView.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment = this.quiz;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -125,7 +123,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                     quizFragment = this.quiz;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -144,7 +142,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#F44336"));
+                    itemView.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment = this.quiz;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -184,7 +182,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                     quizFragment = this.quiz;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -203,7 +201,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#F44336"));
+                    itemView.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment = this.quiz;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -242,7 +240,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
                     quizFragment = this.quiz;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
@@ -261,7 +259,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     if (adapterView == null) {
                         Intrinsics.throwNpe();
                     }
-                    adapterView.getChildAt(itemPosition).setBackgroundColor(Color.parseColor("#F44336"));
+                    itemView.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment = this.quiz;
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");

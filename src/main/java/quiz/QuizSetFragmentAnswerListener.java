@@ -38,9 +38,8 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    // getChildAt indexes the visible children, so it matches the tapped row only
-                    // while the list is unscrolled.
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // The tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     EnglishSetOneFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -65,7 +64,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                         Intrinsics.throwNpe();
                     }
                     // Wrong pick is marked red and no score is added.
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     EnglishSetOneFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
@@ -103,7 +102,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     EnglishSetOneFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -119,7 +118,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     EnglishSetOneFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
@@ -155,7 +154,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     EnglishSetOneFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -172,7 +171,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     EnglishSetOneFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
@@ -209,7 +208,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     EnglishSetOneFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -226,7 +225,7 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     if (listView == null) {
                         Intrinsics.throwNpe();
                     }
-                    listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     EnglishSetOneFragment owner = this.fragment;
                     View found = this.rootView.findViewById(R.id.display_answer);

@@ -23,10 +23,10 @@ public final class QuizSetFragmentReviewAction extends AdListener
     // Opens the review screen and loads the next interstitial.
     @Override
     public final void onAdClosed() {
-        // The fragment must still be attached, or this throws.
+        // A detached fragment has no activity, and then this does nothing.
         Context activity = this.fragment.getActivity();
         if (activity == null) {
-            Intrinsics.throwNpe();
+            return;
         }
 
         Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");

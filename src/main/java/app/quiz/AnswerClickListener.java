@@ -37,9 +37,8 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                     // skipping grading.
                     ViewGroup listView = this.quizFragment.listView;
                     if (listView != null) {
-                        // getChildAt uses the adapter position as a child index, which matches
-                        // only while every row is visible and the list is not scrolled.
-                        listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                        // The tapped row itself, wherever the list is scrolled.
+                        view.setBackgroundColor(Color.parseColor("#4CAF50"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         // The answer view is looked up again on each tap and stored on the
                         // fragment, so getTextView returns this view from here on.
@@ -74,7 +73,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                     // leaves the score unchanged.
                     ViewGroup listView = this.quizFragment.listView;
                     if (listView != null) {
-                        listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                        view.setBackgroundColor(Color.parseColor("#F44336"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
                         Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -121,7 +120,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 if (Intrinsics.areEqual(this.quizFragment.getAnswer(), answer)) {
                     ViewGroup listView = this.quizFragment.listView;
                     if (listView != null) {
-                        listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                        view.setBackgroundColor(Color.parseColor("#4CAF50"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
                         Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -150,7 +149,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 } else {
                     ViewGroup listView = this.quizFragment.listView;
                     if (listView != null) {
-                        listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                        view.setBackgroundColor(Color.parseColor("#F44336"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
                         Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -194,7 +193,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 if (Intrinsics.areEqual(this.quizFragment.getAnswer(), answer)) {
                     ViewGroup listView = this.quizFragment.listView;
                     if (listView != null) {
-                        listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                        view.setBackgroundColor(Color.parseColor("#4CAF50"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
                         Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -221,7 +220,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 } else {
                     ViewGroup listView = this.quizFragment.listView;
                     if (listView != null) {
-                        listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                        view.setBackgroundColor(Color.parseColor("#F44336"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
                         Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -263,7 +262,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 if (Intrinsics.areEqual(this.quizFragment.getAnswer(), answer)) {
                     ViewGroup listView = this.quizFragment.listView;
                     if (listView != null) {
-                        listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                        view.setBackgroundColor(Color.parseColor("#4CAF50"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
                         Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
@@ -291,7 +290,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 } else {
                     ViewGroup listView = this.quizFragment.listView;
                     if (listView != null) {
-                        listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                        view.setBackgroundColor(Color.parseColor("#F44336"));
                         SetFiveQuestionFragment quizFragment = this.quizFragment;
                         View found = rootView.findViewById(R.id.display_answer);
                         Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");

@@ -21,12 +21,10 @@ public final class FiveQuestionReviewCallback extends AdListener {
 
     @Override
     public final void onAdClosed() {
-        // The fragment must still have a context here; when it has none, this throws instead of
-        // navigating.
+        // A detached fragment has no context, and then a late callback does nothing.
         Context context = this.fragment.getActivity();
         if (context == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            return;
         }
         Context activity = context;
         Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");

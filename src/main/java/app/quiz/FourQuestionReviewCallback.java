@@ -20,11 +20,10 @@ public final class FourQuestionReviewCallback extends AdListener {
 
     @Override
     public final void onAdClosed() {
-        // A detached fragment has no context, and then this throws instead of navigating.
+        // A detached fragment has no context, and then a late callback does nothing.
         Context context = this.fragment.getActivity();
         if (context == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            return;
         }
         Context activity = context;
         Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");

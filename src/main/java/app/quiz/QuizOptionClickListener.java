@@ -48,10 +48,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 correctAnswer = quizFragment.getAnswer();
 
                 if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
-                    // getChildAt counts visible children, not adapter positions, so this row
-                    // matches the tapped one only while the list is not scrolled; otherwise it may
-                    // color another row or return null.
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // The tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
                     quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
@@ -65,7 +63,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
                     Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
                 } else {
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
                     quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                     quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
@@ -92,7 +90,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
 
                 if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
                     //color the answer button
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     //setup answer textview
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
                     quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
@@ -104,7 +102,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
                 } else {
                     //color the answer button
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
                     quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                     quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
@@ -130,7 +128,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 correctAnswer = quizFragment.getAnswer();
 
                 if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
                     quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                     quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
@@ -138,7 +136,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
                     Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
                 } else {
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
                     quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                     quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
@@ -163,7 +161,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
 
                 if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
                     //set background of the chosen item
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     //setup answer textview
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
                     quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
@@ -175,7 +173,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
                 } else {
                     //set background of the chosen item
-                    quizFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     //setup answer textview
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
                     quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);

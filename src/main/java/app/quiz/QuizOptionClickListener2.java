@@ -39,9 +39,8 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                 String answer = this.fragment.getAnswer();
                 if (Intrinsics.areEqual(answer, selected)) {
                     ViewGroup listView = this.fragment.listView;
-                    // getChildAt counts visible child views, not adapter positions. The row that
-                    // gets coloured is whichever child sits at index i.
-                    listView.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // The tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     QuestionSetThreeFragment fragment = this.fragment;
                     // The display_answer view is looked up again on each click and stored on the
                     // fragment before getTextView is used. That keeps the setters below working on
@@ -67,7 +66,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     // Same steps as the matching branch but with red colours and no score change.
-                    listView.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     QuestionSetThreeFragment fragment = this.fragment;
                     View findViewById2 = this.rootView.findViewById(R.id.display_answer);
                     fragment.textView = (TextView) findViewById2;
@@ -96,7 +95,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                 String answer2 = this.fragment.getAnswer();
                 if (Intrinsics.areEqual(answer2, selected2)) {
                     ViewGroup listView2 = this.fragment.listView;
-                    listView2.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     QuestionSetThreeFragment fragment2 = this.fragment;
                     View findViewById3 = this.rootView.findViewById(R.id.display_answer);
                     fragment2.textView = (TextView) findViewById3;
@@ -111,7 +110,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     Globals.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView2 = this.fragment.listView;
-                    listView2.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     QuestionSetThreeFragment fragment3 = this.fragment;
                     View findViewById4 = this.rootView.findViewById(R.id.display_answer);
                     fragment3.textView = (TextView) findViewById4;
@@ -137,7 +136,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                 String answer3 = this.fragment.getAnswer();
                 if (Intrinsics.areEqual(answer3, selected3)) {
                     ViewGroup listView3 = this.fragment.listView;
-                    listView3.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     QuestionSetThreeFragment fragment4 = this.fragment;
                     View findViewById5 = this.rootView.findViewById(R.id.display_answer);
                     fragment4.textView = (TextView) findViewById5;
@@ -152,7 +151,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     Globals.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView3 = this.fragment.listView;
-                    listView3.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     QuestionSetThreeFragment fragment5 = this.fragment;
                     View findViewById6 = this.rootView.findViewById(R.id.display_answer);
                     fragment5.textView = (TextView) findViewById6;
@@ -178,7 +177,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                 String answer4 = this.fragment.getAnswer();
                 if (Intrinsics.areEqual(answer4, selected4)) {
                     ViewGroup listView4 = this.fragment.listView;
-                    listView4.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     QuestionSetThreeFragment fragment6 = this.fragment;
                     View findViewById7 = this.rootView.findViewById(R.id.display_answer);
                     fragment6.textView = (TextView) findViewById7;
@@ -193,7 +192,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     Globals.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView4 = this.fragment.listView;
-                    listView4.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     QuestionSetThreeFragment fragment7 = this.fragment;
                     View findViewById8 = this.rootView.findViewById(R.id.display_answer);
                     fragment7.textView = (TextView) findViewById8;

@@ -41,7 +41,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     ViewGroup listView = this.fragment.listView;
                     // Index i selects among the visible children of the list, so the row coloured
                     // is the one currently at that index.
-                    listView.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     SetTwoQuestionFragment fragment = this.fragment;
                     // The answer view is found again and stored on the fragment, so getTextView
                     // below returns the view from this rootView.
@@ -65,7 +65,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     ViewGroup listView = this.fragment.listView;
                     // The wrong-pick path shows the same text in red and adds nothing to the
                     // score.
-                    listView.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     SetTwoQuestionFragment fragment2 = this.fragment;
                     View findViewById2 = this.rootView.findViewById(R.id.display_answer);
                     fragment2.textView = (TextView) findViewById2;
@@ -93,7 +93,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                 String answer2 = this.fragment.getAnswer();
                 if (Intrinsics.areEqual(answer2, selected2)) {
                     ViewGroup listView2 = this.fragment.listView;
-                    listView2.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     SetTwoQuestionFragment fragment3 = this.fragment;
                     View findViewById3 = this.rootView.findViewById(R.id.display_answer);
                     fragment3.textView = (TextView) findViewById3;
@@ -108,7 +108,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     Globals.getInstance().ratio = SetTwoQuestionFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView2 = this.fragment.listView;
-                    listView2.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     SetTwoQuestionFragment fragment4 = this.fragment;
                     View findViewById4 = this.rootView.findViewById(R.id.display_answer);
                     fragment4.textView = (TextView) findViewById4;
@@ -134,7 +134,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                 String answer3 = this.fragment.getAnswer();
                 if (Intrinsics.areEqual(answer3, selected3)) {
                     ViewGroup listView3 = this.fragment.listView;
-                    listView3.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     SetTwoQuestionFragment fragment5 = this.fragment;
                     View findViewById5 = this.rootView.findViewById(R.id.display_answer);
                     fragment5.textView = (TextView) findViewById5;
@@ -149,7 +149,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     Globals.getInstance().ratio = SetTwoQuestionFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView3 = this.fragment.listView;
-                    listView3.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     SetTwoQuestionFragment fragment6 = this.fragment;
                     View findViewById6 = this.rootView.findViewById(R.id.display_answer);
                     fragment6.textView = (TextView) findViewById6;
@@ -175,7 +175,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                 String answer4 = this.fragment.getAnswer();
                 if (Intrinsics.areEqual(answer4, selected4)) {
                     ViewGroup listView4 = this.fragment.listView;
-                    listView4.getChildAt(i).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     SetTwoQuestionFragment fragment7 = this.fragment;
                     View findViewById7 = this.rootView.findViewById(R.id.display_answer);
                     fragment7.textView = (TextView) findViewById7;
@@ -190,7 +190,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     Globals.getInstance().ratio = SetTwoQuestionFragment.fontSize += (float) 1;
                 } else {
                     ViewGroup listView4 = this.fragment.listView;
-                    listView4.getChildAt(i).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     SetTwoQuestionFragment fragment8 = this.fragment;
                     View findViewById8 = this.rootView.findViewById(R.id.display_answer);
                     fragment8.textView = (TextView) findViewById8;

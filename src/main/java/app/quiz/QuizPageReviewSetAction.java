@@ -21,6 +21,7 @@ public final class QuizPageReviewSetAction extends AdListener {
     @Override
     public final void onAdClosed() {
         Context activity = this.fragment.getActivity();
+        if (activity == null) return;
         Intent intent = new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
         this.fragment.startActivity(intent);
         // The next ad is requested only after the review screen has been started.

@@ -22,6 +22,7 @@ public final class QuizReviewSetAction extends AdListener {
     @Override
     public final void onAdClosed() {
         Context activity = this.fragment.getActivity();
+        if (activity == null) return;
         Intent intent = new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
         this.fragment.startActivity(intent);
         // Reloads only after the screen has been launched, so the next tap on the review toggle

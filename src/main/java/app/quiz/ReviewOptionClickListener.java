@@ -44,9 +44,8 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                 correctAnswer = reviewFragment.getAnswer();
 
                 if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
-                    // getChildAt uses visible-child indexes, so this colors the tapped row only
-                    // while the list is unscrolled.
-                    reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // The tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
                     reviewFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
@@ -60,7 +59,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                     QuestionSetOneFragment.fontSize = QuestionSetOneFragment.fontSize + 1;
                     Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
                 } else {
-                    reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
                     reviewFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                     reviewFragment.getTextView().setText("ANS :" + reviewFragment.getAnswer() + "\nNEXT QUESTION >>>");
@@ -88,7 +87,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                 correctAnswer = reviewFragment.getAnswer();
 
                 if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
-                    reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
                     reviewFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
@@ -98,7 +97,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                     QuestionSetOneFragment.fontSize = QuestionSetOneFragment.fontSize + 1;
                     Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
                 } else {
-                    reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
                     reviewFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                     reviewFragment.getTextView().setText("ANS :" + reviewFragment.getAnswer() + "\nNEXT QUESTION >>>");
@@ -123,7 +122,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                 correctAnswer = reviewFragment.getAnswer();
 
                 if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
-                    reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
                     reviewFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
@@ -133,7 +132,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                     QuestionSetOneFragment.fontSize = QuestionSetOneFragment.fontSize + 1;
                     Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
                 } else {
-                    reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
                     reviewFragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                     reviewFragment.getTextView().setText("ANS :" + reviewFragment.getAnswer() + "\nNEXT QUESTION >>>");
@@ -161,7 +160,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
 
                 if (Intrinsics.areEqual(correctAnswer, selectedFromList)) {
 
-                    reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
 
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
                     reviewFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
@@ -172,7 +171,7 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                     Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
                 } else {
 
-                    reviewFragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
 

@@ -17,11 +17,10 @@ public final class ReviewSetLaunchTask extends AdListener {
 
     @Override
     public final void onAdClosed() {
-        // A missing host activity ends in a throw here rather than a failed start.
+        // A late callback, once the host activity is gone, ends here.
         Context activity = reviewFragment.getActivity();
         if (activity == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            return;
         }
 
         Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");

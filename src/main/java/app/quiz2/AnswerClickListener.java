@@ -44,13 +44,11 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 // Highlight the chosen answer.
                 ViewGroup viewGroup = fragment.listView;
                 // The list must still exist here; a click after the view is torn down stops at
-                // this check rather than at getChildAt.
+                // this check.
                 if (viewGroup == null) Intrinsics.throwNpe();
 
-                // getChildAt counts visible children, so it only hits the tapped row while the
-                // first item is scrolled into view; a scrolled list could colour another row or
-                // return null.
-                View childAt = viewGroup.getChildAt(position);
+                // The tapped row itself, wherever the list is scrolled.
+                View childAt = view;
                 // Green marks a correct pick; the wrong branch uses red in the same place.
                 int parseColor = Color.parseColor("#4CAF50");
                 childAt.setBackgroundColor(parseColor);
@@ -83,8 +81,8 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 ViewGroup listView = fragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
 
-                // Same row lookup as the correct branch, with the same scrolling limit.
-                View childAt = listView.getChildAt(position);
+                // Same row as the correct branch.
+                View childAt = view;
                 int parseColor = Color.parseColor("#F44336");
                 childAt.setBackgroundColor(parseColor);
                 // Set TextView.
@@ -141,7 +139,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 ViewGroup listView = fragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
 
-                View view1 = listView.getChildAt(position);
+                View view1 = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;
@@ -165,7 +163,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 if (listView == null) Intrinsics.throwNpe();
 
 
-                View view1 = listView.getChildAt(position);
+                View view1 = view;
                 int parseColor = Color.parseColor("#F44336");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;
@@ -210,7 +208,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 ViewGroup listView = fragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
 
-                View view1 = listView.getChildAt(position);
+                View view1 = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;
@@ -234,7 +232,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 ViewGroup listView = fragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
 
-                View view1 = listView.getChildAt(position);
+                View view1 = view;
                 int parseColor = Color.parseColor("#F44336");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;
@@ -279,7 +277,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 ViewGroup listView = fragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
 
-                View view1 = listView.getChildAt(position);
+                View view1 = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;
@@ -303,7 +301,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 ViewGroup listView = fragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
 
-                View view1 = listView.getChildAt(position);
+                View view1 = view;
                 int parseColor = Color.parseColor("#F44336");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetFourFragment chapters = fragment;

@@ -43,9 +43,8 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    // Indexes by adapter position; getChildAt counts only visible rows, so this
-                    // holds only while the list is not scrolled.
-                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    // The tapped row itself, wherever the list is scrolled.
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     // The answer view is looked up again on every tap and stored back on the
                     // fragment, so later calls to getTextView see this view.
                     View answerTextView = rootView.findViewById(R.id.display_answer);
@@ -75,7 +74,7 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                     }
                     // A wrong pick only colours the tapped row red; the correct row is not
                     // highlighted.
-                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
@@ -119,7 +118,7 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
@@ -140,7 +139,7 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
@@ -180,7 +179,7 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
@@ -201,7 +200,7 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
@@ -242,7 +241,7 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);
@@ -263,7 +262,7 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                         Intrinsics.throwNpe();
                         throw null;
                     }
-                    childView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     View answerTextView = rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(answerTextView, "rootView.findViewById(R.id.display_answer)");
                     fragment.setTextView((TextView) answerTextView);

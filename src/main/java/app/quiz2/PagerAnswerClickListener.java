@@ -46,14 +46,11 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
 
                 // Highlight the chosen answer.
                 ViewGroup viewGroup = pagerFragment.listView;
-                // The list must still exist here; a click after teardown stops at this check
-                // rather than at getChildAt.
+                // The list must still exist here; a click after teardown stops at this check.
                 if (viewGroup == null) Intrinsics.throwNpe();
 
-                // getChildAt counts visible children, so it only hits the tapped row while the
-                // first item is visible; after scrolling it could colour another row or return
-                // null.
-                View childAt = viewGroup.getChildAt(position);
+                // The tapped row itself, wherever the list is scrolled.
+                View childAt = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 childAt.setBackgroundColor(parseColor);
                 // Set TextView.
@@ -86,8 +83,8 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 // User answers wrong.
                 ViewGroup listView = pagerFragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
-                // Same row lookup as the correct branch, with the same scrolling limit.
-                View childAt = listView.getChildAt(position);
+                // Same row as the correct branch.
+                View childAt = view;
                 int parseColor = Color.parseColor("#F44336");
                 childAt.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = this.pagerFragment;
@@ -143,7 +140,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 ViewGroup listView = this.pagerFragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
 
-                View view1 = listView.getChildAt(position);
+                View view1 = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;
@@ -166,7 +163,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 // User answers wrong.
                 ViewGroup listView = pagerFragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
-                View view3 = listView.getChildAt(position);
+                View view3 = view;
                 int parseColor = Color.parseColor("#F44336");
                 view3.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;
@@ -209,7 +206,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 // User answers correctly.
                 ViewGroup listView = pagerFragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
-                View view4 = listView.getChildAt(position);
+                View view4 = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 view4.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;
@@ -233,7 +230,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 // User answers wrong.
                 ViewGroup listView = pagerFragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
-                View view4 = listView.getChildAt(position);
+                View view4 = view;
                 int parseColor = Color.parseColor("#F44336");
                 view4.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;
@@ -276,7 +273,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 // User answers correctly.
                 ViewGroup listView = pagerFragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
-                View childAt = listView.getChildAt(position);
+                View childAt = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 childAt.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;
@@ -301,7 +298,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 // User answers wrong.
                 ViewGroup viewGroup = pagerFragment.listView;
                 if (viewGroup == null) Intrinsics.throwNpe();
-                View childAt = viewGroup.getChildAt(position);
+                View childAt = view;
                 int parseColor = Color.parseColor("#F44336");
                 childAt.setBackgroundColor(parseColor);
                 QuestionSetOneFragment chapters = pagerFragment;

@@ -24,7 +24,7 @@ public final class PagerReviewSetLauncher extends AdListener {
         Context context = pagerFragment.getActivity();
         // getActivity returns null once the fragment is detached, so a late callback stops here
         // instead of building an Intent.
-        if (context == null) Intrinsics.throwNpe();
+        if (context == null) return;
         Intrinsics.checkExpressionValueIsNotNull(context, "activity!!");
         Context applicationContext = context.getApplicationContext();
         Intent intent = new Intent(applicationContext, AllReviewSetActivity.class);

@@ -45,7 +45,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 value = parentAdapter.getItemAtPosition(position).toString();
                 if (Intrinsics.areEqual(fragment.getAnswer(), value)) {
                     //noinspection ConstantConditions
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     // The answer view is looked up again on every tap and handed to the fragment,
                     // so later getQuestionText() calls use this view.
                     TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
@@ -62,7 +62,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     Globals.getInstance().ratio = QuestionSetFiveFragment.cardSpacing += 1;
                 } else {
                     //noinspection ConstantConditions
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
                     fragment.setQuestionText(CurrentQuestionText);
@@ -98,7 +98,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 value = parentAdapter.getItemAtPosition(position).toString();
                 if (Intrinsics.areEqual(fragment.getAnswer(), value)) {
                     //noinspection ConstantConditions
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
                     fragment.setQuestionText(CurrentQuestionText);
                     fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
@@ -110,7 +110,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     Globals.getInstance().ratio = QuestionSetFiveFragment.cardSpacing += 1;
                 } else {
                     //noinspection ConstantConditions
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
                     fragment.setQuestionText(CurrentQuestionText);
@@ -139,7 +139,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 value = parentAdapter.getItemAtPosition(position).toString();
                 if (Intrinsics.areEqual(fragment.getAnswer(), value)) {
                     //noinspection ConstantConditions
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
                     fragment.setQuestionText(CurrentQuestionText);
                     fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
@@ -150,7 +150,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     Globals.getInstance().ratio = QuestionSetFiveFragment.cardSpacing += 1;
                 } else {
                     //noinspection ConstantConditions
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
 
                     TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
                     fragment.setQuestionText(CurrentQuestionText);
@@ -180,7 +180,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 value = parentAdapter.getItemAtPosition(position).toString();
                 if (Intrinsics.areEqual(fragment.getAnswer(), value)) {
                     //noinspection ConstantConditions
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#4CAF50"));
+                    view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
                     fragment.setQuestionText(CurrentQuestionText);
                     fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
@@ -192,7 +192,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                             QuestionSetFiveFragment.cardSpacing += 1;
                 } else {
                     //noinspection ConstantConditions
-                    fragment.listView.getChildAt(position).setBackgroundColor(Color.parseColor("#F44336"));
+                    view.setBackgroundColor(Color.parseColor("#F44336"));
                     TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
                     fragment.setQuestionText(CurrentQuestionText);
                     fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);

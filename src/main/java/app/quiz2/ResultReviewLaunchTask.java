@@ -18,10 +18,9 @@ public final class ResultReviewLaunchTask extends AdListener {
     @Override
     public final void onAdClosed() {
         Context activity = fragment.getActivity();
-        // Fails fast if the fragment has lost its host before the callback arrives.
+        // Does nothing if the fragment has lost its host before the callback arrives.
         if (activity == null) {
-            Intrinsics.throwNpe();
-            throw null;
+            return;
         }
         Intrinsics.checkExpressionValueIsNotNull((Object) activity, "activity!!");
         Context applicationContext = activity.getApplicationContext();

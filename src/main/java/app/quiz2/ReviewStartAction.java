@@ -26,7 +26,7 @@ public final class ReviewStartAction extends AdListener {
     @Override
     public final void onAdClosed() {
         Context activity = fragment.getActivity();
-        //noinspection ConstantConditions
+        if (activity == null) return;
         Intent reviewIntent =
                 new Intent(activity.getApplicationContext(), AllReviewSetActivity.class);
         fragment.startActivity(reviewIntent);

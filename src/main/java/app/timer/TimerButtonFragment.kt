@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment
 import `in`.co.renbemex.android.lifeic38gujrati.R
 
 /**
- * Starts a thirty minute countdown each time its view is built, so rebuilding the view starts
- * another timer.
+ * Starts a thirty minute countdown each time its view is built; the countdown ends with the view.
  */
 class TimerButtonFragment: Fragment() {
     var timeDecrease: TextView? = null
+    private var timer: TimerCountDown? = null
 
     override fun onStart() {
         super.onStart()
@@ -28,9 +28,14 @@ class TimerButtonFragment: Fragment() {
         val view = inflater.inflate(R.layout.fragment_timer_button, container, false)
         timeDecrease = view.findViewById<View>(R.id.time_decrease) as TextView
         // Counts down 30 minutes (in milliseconds)
-        val timer = TimerCountDown(this, 1800000)
-        timer.start()
+        timer = TimerCountDown(this, 1800000)
+        timer!!.start()
 
         return view
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
     }
 }

@@ -27,4 +27,18 @@ class TimerButtonFragmentTest {
         }
         assertEquals(listOf("30:00", "29:59", "29:00", "00:01", "00:00"), shownAfter)
     }
+
+    // Once its view is gone, the countdown stops
+    @Test
+    fun stopsCountingWhenItsViewIsGone() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = TimerButtonFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val timer = host.requireViewById<TextView>(R.id.time_decrease)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        host.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals("30:00", timer.text.toString())
+    }
 }

@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import app.timer.Globals
+import com.google.android.gms.ads.InterstitialAd
 import database.DatabaseOpenHelper
 import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentEnglishActivity.DoubleFragmentEnglishFiveActivity
 import `in`.co.renbemex.android.lifeic38gujrati.DoubleFragmentEnglishActivity.DoubleFragmentEnglishFourActivity
@@ -173,5 +175,36 @@ class QuestionSetTest(private val table: String, private val screen: Class<out A
         view(R.id.skip_button).performClick()
         idle()
         assertEquals(AllReviewSetActivity::class.java.name, startedActivity())
+    }
+
+    // On a short screen, with the list scrolled down a row, the option tapped is the row that turns
+    // green or red
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun coloursTheTappedRowOfAScrolledList() {
+        activity = Robolectric.buildActivity(screen).setup().get()
+        idle()
+        val list = view(R.id.list_view) as ListView
+        list.setSelection(1)
+        idle()
+        val row = list.getChildAt(4 - list.firstVisiblePosition)
+        list.performItemClick(row, 4, list.getItemIdAtPosition(4))
+        idle()
+        val right = (view(R.id.display_answer) as TextView).text.startsWith("ANS :${list.getItemAtPosition(4)}\n")
+        assertEquals(if (right) GREEN else RED, (row.background as ColorDrawable).color)
+    }
+
+    // An ad closed after its set's screen is gone does nothing
+    @Test
+    fun adClosedAfterTheScreenIsGoneDoesNothing() {
+        val controller = Robolectric.buildActivity(screen).setup()
+        activity = controller.get()
+        idle()
+        val set = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+        val ad = set.javaClass.declaredFields.single { it.type == InterstitialAd::class.java }
+            .apply { isAccessible = true }.get(set) as InterstitialAd
+        controller.destroy()
+        ad.adListener.onAdClosed()
+        assertNull(startedActivity())
     }
 }
