@@ -8,6 +8,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
+import java.security.interfaces.ECPrivateKey;
 import java.security.spec.ECParameterSpec;
 import java.util.ArrayList;
 import java.util.List;
@@ -161,7 +162,21 @@ final class CryptoEngines {
     static final class Engine<T> { T get(String algorithm) throws GeneralSecurityException { return null; } }
 }
 final class DemHelper { DemHelper(KeyTemplateProto template) {} }
-final class EciesDecrypter implements Decrypter {}
+final class EciesDecrypter implements Decrypter {
+    final ECPrivateKey key;
+    final byte[] salt;
+    final int hash;
+    final int pointFormat;
+    final DemHelper demHelper;
+
+    EciesDecrypter(ECPrivateKey key, byte[] salt, int hash, int pointFormat, DemHelper demHelper) {
+        this.key = key;
+        this.salt = salt;
+        this.hash = hash;
+        this.pointFormat = pointFormat;
+        this.demHelper = demHelper;
+    }
+}
 final class EnvelopeAead implements AeadPrimitive { EnvelopeAead(KeyTemplateProto template, AeadPrimitive remote) {} }
 final class KmsClientLookup {
     static KmsClientLookup forUri(String uri) { return null; }

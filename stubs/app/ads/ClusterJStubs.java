@@ -69,9 +69,7 @@ final class ByteEncoder { static String encode(byte[] bytes, boolean webSafe) { 
 
 /** Writes signals into a Bundle or JSONObject; each filler implements the one name it uses. */
 interface BundleFiller {
-    default void fill(Object target) {}
-    default void populate(Object target) {}
-    default void putExperimentIds(Object target) {}
+    void fill(Object target);
 }
 final class BundleUtils {
     /** The bundle under key, or a new empty one (not yet put) when there is none. */

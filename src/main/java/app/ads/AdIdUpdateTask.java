@@ -50,10 +50,12 @@ public final class AdIdUpdateTask extends SignalTask {
             if (adInfo == null && service.adIdClientFuture != null) {
                 try {
                     // Waits at most two seconds for the client. On timeout the future is cancelled
-                    // but left set. Interruption and failure are ignored.
+                    // but left set. Interruption keeps the thread's flag; failure is ignored.
                     service.adIdClientFuture.get(2000L, TimeUnit.MILLISECONDS);
                     service.adIdClientFuture = null;
-                } catch (InterruptedException | ExecutionException e2) {
+                } catch (InterruptedException e2) {
+                    Thread.currentThread().interrupt();
+                } catch (ExecutionException e2) {
                 } catch (TimeoutException e) {
                     service.adIdClientFuture.cancel(true);
                 }

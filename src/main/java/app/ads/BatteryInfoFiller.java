@@ -12,7 +12,7 @@ public final class BatteryInfoFiller implements BundleFiller {
     }
 
     @Override
-    public final void populate(Object target) {
+    public final void fill(Object target) {
         Bundle bundle = (Bundle) target;
         Bundle deviceInfoBundle = BundleUtils.getOrCreateBundle(bundle, "device");
         // Put back so a newly created sub-bundle is attached to its parent.

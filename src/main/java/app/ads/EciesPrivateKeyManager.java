@@ -48,11 +48,11 @@ public final class EciesPrivateKeyManager extends KeyManagerBase {
             ECPrivateKeySpec keySpec = new ECPrivateKeySpec(integer, spec);
             ECPrivateKey key = (ECPrivateKey) CryptoEngines.keyFactories.get("").generatePrivate(keySpec);
             KeyTemplateProto template = params.demParams().keyTemplate();
-            new DemHelper(template);
-            kemParams.salt().toArray();
-            EciesConversions.hashType(kemParams.hash());
-            EciesConversions.pointFormat(params.pointFormat());
-            return new EciesDecrypter();
+            DemHelper demHelper = new DemHelper(template);
+            byte[] salt = kemParams.salt().toArray();
+            int hash = EciesConversions.hashType(kemParams.hash());
+            int pointFormat = EciesConversions.pointFormat(params.pointFormat());
+            return new EciesDecrypter(key, salt, hash, pointFormat, demHelper);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -21,7 +21,7 @@ public final class ExperimentIdsParam implements BundleFiller {
     }
 
     @Override
-    public final void putExperimentIds(Object bundle) {
+    public final void fill(Object bundle) {
         JSONObject jsonObject = (JSONObject) bundle;
         try {
             jsonObject.put("", TextUtils.join(",", experimentIds));

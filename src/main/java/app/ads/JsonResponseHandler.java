@@ -38,7 +38,7 @@ public final class JsonResponseHandler implements JsonCallback {
       this.callback.set(this.parser.responseParser.parse(result));
     } catch (IllegalStateException illegalStateException) {
     } catch (JSONException jSONException) {
-      this.callback.set(jSONException);
+      this.callback.setException(jSONException);
     } finally {
       this.guard.release();
     } 

@@ -38,6 +38,8 @@ public final class MediaContentBinder extends BinderStub implements MediaContent
             Logger.warn("Remote exception getting video controller aspect ratio.", remoteException);
             ratio = 0.0F;
           } 
+        } else if (this.content.getImages().isEmpty()) {
+          ratio = 0.0F;
         } else {
           ImageAsset image = (ImageAsset) this.content.getImages().get(0);
           if (image.width == -1 || image.height == -1) {

@@ -12,7 +12,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        // Returns an empty array whatever the requested size.
-        return new ParcelReader[0];
+        return new ParcelReader[size];
     }
 }

@@ -41,10 +41,13 @@ public final class StateChangeTask implements Runnable {
                 if (paused && owner.listener != null) owner.listener.onPause();
                 // State 3 releases the player even with no listener.
                 if (stopped) {
-                    if (owner.listener != null) {
-                        owner.listener.onStop();
+                    try {
+                        if (owner.listener != null) {
+                            owner.listener.onStop();
+                        }
+                    } finally {
+                        owner.player.release();
                     }
-                    owner.player.release();
                 }
                 // Mute change is reported independently of any state change.
                 if (stateChanged && owner.listener != null) {

@@ -13,7 +13,7 @@ public class ExperimentIdsParamTest {
     @Test
     public void idsAreJoinedWithCommasUnderTheBlankedKey() throws JSONException {
         JSONObject json = new JSONObject();
-        new ExperimentIdsParam(Arrays.asList("11", "22", "33")).putExperimentIds(json);
+        new ExperimentIdsParam(Arrays.asList("11", "22", "33")).fill(json);
         // The key is the blanked literal of the first commit.
         assertEquals("11,22,33", json.getString(""));
     }
