@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteDatabase
 abstract class DatabaseAccess(context: Context) {
     private val openHelper = DatabaseOpenHelper(context)
     protected var database: SQLiteDatabase? = null
-    protected var index = 0
+    var index = 0
 
     fun open() {
         database = openHelper.writableDatabase

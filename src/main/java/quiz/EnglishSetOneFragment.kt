@@ -45,6 +45,8 @@ class EnglishSetOneFragment : Fragment() {
 
 
         mAccessEnglishSetOne = context?.let { DatabaseAccessEnglishSetOne.getInstance(it) }!!
+        savedInstanceState?.let { mAccessEnglishSetOne.index = it.getInt("position") }
+        readPosition = mAccessEnglishSetOne.index
         mAccessEnglishSetOne.open()
         val questionList = ArrayList<String>()
         val cursor = mAccessEnglishSetOne.getAllQuestions()
@@ -62,8 +64,7 @@ class EnglishSetOneFragment : Fragment() {
             questionList.add(cursor.getString(4))
             questionList.add(cursor.getString(5))
             questionList.add(cursor.getString(6))
-            // The position advances as soon as the question is read, so rebuilding this view moves
-            // on even if the question was never answered.
+            // The position advances as soon as the question is read.
             mAccessEnglishSetOne.increasePosition()
         } else if (pos == 50) {
             questionList.add("R")
@@ -116,6 +117,15 @@ class EnglishSetOneFragment : Fragment() {
 
     override fun onStart() {
         super.onStart()
+    }
+
+    // The position this view read its question at, so that a view rebuilt from saved state (after
+    // a rotation) shows the same question again rather than the next
+    private var readPosition = 0
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", readPosition)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,6 +41,8 @@ class EnglishSetThreeFragment : Fragment() {
         val rootView = inflater.inflate(R.layout.fragment_question_display, container, false)
         listView = rootView.findViewById(R.id.list_view)
         mAccessEnglishSetThree = context?.let { DatabaseAccessEnglishSetThree.getInstance(it) }!!
+        savedInstanceState?.let { mAccessEnglishSetThree.index = it.getInt("position") }
+        readPosition = mAccessEnglishSetThree.index
         mAccessEnglishSetThree.open()
         val questionList = ArrayList<String>()
         val cursor = mAccessEnglishSetThree.getAllQuestions()
@@ -58,8 +60,7 @@ class EnglishSetThreeFragment : Fragment() {
             questionList.add(cursor.getString(4))
             questionList.add(cursor.getString(5))
             questionList.add(cursor.getString(6))
-            // The position advances as soon as the question is read, so rebuilding this view moves
-            // on even if the question was never answered.
+            // The position advances as soon as the question is read.
             mAccessEnglishSetThree.increasePosition()
         } else if (pos == 50) {
             questionList.add("R")
@@ -112,6 +113,15 @@ class EnglishSetThreeFragment : Fragment() {
 
     override fun onStart() {
         super.onStart()
+    }
+
+    // The position this view read its question at, so that a view rebuilt from saved state (after
+    // a rotation) shows the same question again rather than the next
+    private var readPosition = 0
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", readPosition)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -35,6 +35,15 @@ class QuestionSetFourFragment: Fragment()
         super.onStart()
     }
 
+    // The position this view read its question at, so that a view rebuilt from saved state (after
+    // a rotation) shows the same question again rather than the next
+    private var readPosition = 0
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", readPosition)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -48,6 +57,8 @@ class QuestionSetFourFragment: Fragment()
                 it
             )
         }!!
+        savedInstanceState?.let { database.index = it.getInt("position") }
+        readPosition = database.index
         database.open()
 
         val curse = ArrayList<String>()
@@ -68,8 +79,7 @@ class QuestionSetFourFragment: Fragment()
                 curse.add(cursor.getString(4)) //Add item at index 4
                 curse.add(cursor.getString(5)) //Add item at index 5
                 curse.add(cursor.getString(6)) //Add item at index 6
-                // The count advances as soon as the row is read, so rebuilding this view moves to
-                // the next question.
+                // The count advances as soon as the row is read.
                 database.incrementCount()
             }
             50 -> curse.add("R")

@@ -35,6 +35,15 @@ class QuestionSetTwoFragment: Fragment()
         super.onStart()
     }
 
+    // The position this view read its question at, so that a view rebuilt from saved state (after
+    // a rotation) shows the same question again rather than the next
+    private var readPosition = 0
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", readPosition)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -49,6 +58,8 @@ class QuestionSetTwoFragment: Fragment()
                 it
             )
         }!!
+        savedInstanceState?.let { database.index = it.getInt("position") }
+        readPosition = database.index
         database.open()
 
         //Collecting all the data into an instance of list and setting to the list adapter

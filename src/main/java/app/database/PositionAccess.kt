@@ -13,7 +13,6 @@ abstract class PositionAccess(context: Context) {
     var database: SQLiteDatabase? = null
         private set
     var position = 0
-        private set
 
     fun open() {
         database = openHelper.writableDatabase

@@ -45,6 +45,8 @@ class QuestionSetOneFragment : Fragment() {
                 DatabaseAccessGujratiSetOne.getInstance(ctx)
         // The helper's writable database is reopened on every view creation because it is closed
         // again once the row is read.
+        savedInstanceState?.let { databaseAccess.questionIndex = it.getInt("position") }
+        readPosition = databaseAccess.questionIndex
         databaseAccess!!.database = databaseAccess?.openHelper?.writableDatabase
 
         var questions = ArrayList<String>()
@@ -127,6 +129,15 @@ class QuestionSetOneFragment : Fragment() {
     override fun onResume() {
         super.onResume()
     }
+    // The position this view read its question at, so that a view rebuilt from saved state (after
+    // a rotation) shows the same question again rather than the next
+    private var readPosition = 0
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", readPosition)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -44,6 +44,8 @@ class QuestionSetThreeFragment : Fragment() {
         databaseAccess =
                 DatabaseAccessGujratiSetThree.getInstance(ctx)
         // The database was closed after the previous question, so it is reopened here each time.
+        savedInstanceState?.let { databaseAccess.questionIndex = it.getInt("position") }
+        readPosition = databaseAccess.questionIndex
         databaseAccess!!.database = databaseAccess?.openHelper?.writableDatabase
 
         var questions = ArrayList<String>()
@@ -124,6 +126,15 @@ class QuestionSetThreeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
     }
+    // The position this view read its question at, so that a view rebuilt from saved state (after
+    // a rotation) shows the same question again rather than the next
+    private var readPosition = 0
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", readPosition)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -51,6 +51,8 @@ class SetTwoQuestionFragment: Fragment() {
 
         // Throws if the fragment has no context yet, so this must run only while attached.
         mAccessGujratiSetTwo = context?.let { DatabaseAccessGujratiSetTwo.getInstance(it) }!!
+        savedInstanceState?.let { mAccessGujratiSetTwo.position = it.getInt("position") }
+        readPosition = mAccessGujratiSetTwo.position
         mAccessGujratiSetTwo.open()
 
         val list: MutableList<String> = ArrayList()
@@ -174,6 +176,15 @@ class SetTwoQuestionFragment: Fragment() {
 
 
         return rootView
+    }
+
+    // The position this view read its question at, so that a view rebuilt from saved state (after
+    // a rotation) shows the same question again rather than the next
+    private var readPosition = 0
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", readPosition)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

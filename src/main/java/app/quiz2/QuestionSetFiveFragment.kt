@@ -33,6 +33,15 @@ class QuestionSetFiveFragment : Fragment() {
         @JvmField var cardSpacing = 0f
     }
 
+    // The position this view read its question at, so that a view rebuilt from saved state (after
+    // a rotation) shows the same question again rather than the next
+    private var readPosition = 0
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", readPosition)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -52,6 +61,8 @@ class QuestionSetFiveFragment : Fragment() {
         } else {
             throw NullPointerException()
         }
+        savedInstanceState?.let { databaseAccess.index = it.getInt("position") }
+        readPosition = databaseAccess.index
         databaseAccess.open()
         // The database is closed right after the read, so the returned list must not depend on an
         // open cursor.

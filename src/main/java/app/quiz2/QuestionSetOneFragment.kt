@@ -33,6 +33,15 @@ class QuestionSetOneFragment : Fragment(){
 
 
 
+    // The position this view read its question at, so that a view rebuilt from saved state (after
+    // a rotation) shows the same question again rather than the next
+    private var readPosition = 0
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", readPosition)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -77,6 +86,8 @@ class QuestionSetOneFragment : Fragment(){
 
         //database loading
         mAccessHindiSetOne = DatabaseAccessHindiSetOne.getInstance(context!!)
+        savedInstanceState?.let { mAccessHindiSetOne.position = it.getInt("position") }
+        readPosition = mAccessHindiSetOne.position
         mAccessHindiSetOne.db = mAccessHindiSetOne.helper.writableDatabase
         val query = "SELECT * FROM HindiSetOne"
         val c = mAccessHindiSetOne.db!!.rawQuery(query, null)

@@ -33,6 +33,15 @@ class QuestionSetThreeFragment : Fragment(){
 
 
 
+    // The position this view read its question at, so that a view rebuilt from saved state (after
+    // a rotation) shows the same question again rather than the next
+    private var readPosition = 0
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", readPosition)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -78,6 +87,8 @@ class QuestionSetThreeFragment : Fragment(){
 
         //database loading
         mAccessHindiSetThree = DatabaseAccessHindiSetThree.getInstance(context!!)
+        savedInstanceState?.let { mAccessHindiSetThree.position = it.getInt("position") }
+        readPosition = mAccessHindiSetThree.position
         mAccessHindiSetThree.db = mAccessHindiSetThree.helper.writableDatabase
         val query = "SELECT * FROM HindiSetThree"
         val c = mAccessHindiSetThree.db!!.rawQuery(query, null)

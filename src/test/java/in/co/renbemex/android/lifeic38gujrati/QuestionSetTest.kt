@@ -207,4 +207,16 @@ class QuestionSetTest(private val table: String, private val screen: Class<out A
         ad.adListener.onAdClosed()
         assertNull(startedActivity())
     }
+
+    // Turning the phone shows the same question again, not a later one
+    @Test
+    fun keepsItsQuestionWhenTheScreenTurns() {
+        val controller = Robolectric.buildActivity(screen).setup()
+        activity = controller.get()
+        idle()
+        val question = shown()
+        activity = controller.recreate().get()
+        idle()
+        assertEquals(question, shown())
+    }
 }

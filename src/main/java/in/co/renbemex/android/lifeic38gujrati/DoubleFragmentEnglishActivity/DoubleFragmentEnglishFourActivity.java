@@ -39,7 +39,8 @@ public final class DoubleFragmentEnglishFourActivity extends FragmentActivity {
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.fragment_time_container, mTimerFragment);
         fragmentTransaction.replace(R.id.fragment_container, mEnglishSetFourFragment);
-        fragmentTransaction.commit();
+        // A restored activity keeps the fragments restored with it
+        if (savedInstanceState == null) fragmentTransaction.commit();
 
         AdMobInitializer.initialize(this, getString(R.string.admob_app_id));
 

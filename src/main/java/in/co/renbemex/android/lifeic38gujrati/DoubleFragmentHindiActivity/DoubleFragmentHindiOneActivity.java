@@ -34,13 +34,13 @@ public final class DoubleFragmentHindiOneActivity extends FragmentActivity {
         mHindiSetOneFragment = new QuestionSetOneFragment();
         mTimerFragment = new TimerButtonFragment();
 
-        // Both containers are filled on every onCreate, with no saved-state check, so each
-        // creation gets new instances.
+        // Both containers are filled on a fresh start.
         FragmentManager host = this.getSupportFragmentManager();
         FragmentTransaction transactionManager = host.beginTransaction();
         transactionManager.replace(R.id.fragment_time_container, mTimerFragment);
         transactionManager.replace(R.id.fragment_container, mHindiSetOneFragment);
-        transactionManager.commit();
+        // A restored activity keeps the fragments restored with it
+        if (savedInstanceState == null) transactionManager.commit();
 
         AdMobInitializer.initialize(this, getString(R.string.admob_app_id));
 
