@@ -67,7 +67,7 @@ final class SignalsProto {
 final class AdIdEncoding { static int mode; }
 final class ByteEncoder { static String encode(byte[] bytes, boolean webSafe) { return null; } }
 
-/** Writes signals into a Bundle or JSONObject; each filler implements the one name it uses. */
+/** Writes signals into a Bundle or JSONObject. */
 interface BundleFiller {
     void fill(Object target);
 }

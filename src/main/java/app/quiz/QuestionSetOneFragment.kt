@@ -43,10 +43,10 @@ class QuestionSetOneFragment : Fragment() {
         val ctx = getContext() ?: throw NullPointerException()
         databaseAccess =
                 DatabaseAccessGujratiSetOne.getInstance(ctx)
-        // The helper's writable database is reopened on every view creation because it is closed
-        // again once the row is read.
         savedInstanceState?.let { databaseAccess.questionIndex = it.getInt("position") }
         readPosition = databaseAccess.questionIndex
+        // The helper's writable database is reopened on every view creation because it is closed
+        // again once the row is read.
         databaseAccess!!.database = databaseAccess?.openHelper?.writableDatabase
 
         var questions = ArrayList<String>()
@@ -129,6 +129,7 @@ class QuestionSetOneFragment : Fragment() {
     override fun onResume() {
         super.onResume()
     }
+
     // The position this view read its question at, so that a view rebuilt from saved state (after
     // a rotation) shows the same question again rather than the next
     private var readPosition = 0

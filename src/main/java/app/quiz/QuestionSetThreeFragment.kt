@@ -43,9 +43,9 @@ class QuestionSetThreeFragment : Fragment() {
         val ctx = getContext() ?: throw NullPointerException()
         databaseAccess =
                 DatabaseAccessGujratiSetThree.getInstance(ctx)
-        // The database was closed after the previous question, so it is reopened here each time.
         savedInstanceState?.let { databaseAccess.questionIndex = it.getInt("position") }
         readPosition = databaseAccess.questionIndex
+        // The database was closed after the previous question, so it is reopened here each time.
         databaseAccess!!.database = databaseAccess?.openHelper?.writableDatabase
 
         var questions = ArrayList<String>()
@@ -126,6 +126,7 @@ class QuestionSetThreeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
     }
+
     // The position this view read its question at, so that a view rebuilt from saved state (after
     // a rotation) shows the same question again rather than the next
     private var readPosition = 0
