@@ -5,7 +5,7 @@ import android.view.View;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 import core.SdkServices;
 import remote.WrappedObject;
 
@@ -92,7 +92,7 @@ public final class AdWebViewHolder implements AdEventListener, AdLifecycleListen
             if (this.adSession != null) {
                 JsMessageSender sender = this.adView;
                 if (sender != null) {
-                    sender.sendMessage("onSdkImpression", new CompactMap<>());
+                    sender.sendMessage("onSdkImpression", new ArrayMap<>());
                 }
             }
         }
