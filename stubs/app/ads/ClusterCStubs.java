@@ -333,7 +333,7 @@ interface OverlayListener extends IInterface {
 
     void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    void setOverlayCallback(d1.a_2 callback);
+    void setOverlayCallback(overlay.OverlayCallback callback);
 }
 
 interface VideoCallbacks extends IInterface {

@@ -59,21 +59,21 @@ final class AdError {
 }
 
 interface OverlayCallbacks {
-    void onAdOpened(d1.b<?> ad);
+    void onAdOpened(dynamic.ObjectWrapper<?> ad);
 
-    void onAdClosed(d1.b<?> ad);
+    void onAdClosed(dynamic.ObjectWrapper<?> ad);
 
-    void onAdFailed(d1.b<?> ad, int errorCode);
+    void onAdFailed(dynamic.ObjectWrapper<?> ad, int errorCode);
 
-    void onRewarded(d1.b<?> ad, RewardItem reward);
+    void onRewarded(dynamic.ObjectWrapper<?> ad, RewardItem reward);
 
-    void onAdLoaded(d1.b<?> ad);
+    void onAdLoaded(dynamic.ObjectWrapper<?> ad);
 
-    void onAdImpression(d1.b<?> ad);
+    void onAdImpression(dynamic.ObjectWrapper<?> ad);
 
-    void onAdStarted(d1.b<?> ad);
+    void onAdStarted(dynamic.ObjectWrapper<?> ad);
 
-    void onAdDismissed(d1.b<?> ad);
+    void onAdDismissed(dynamic.ObjectWrapper<?> ad);
 }
 
 abstract class AdOverlayBase {

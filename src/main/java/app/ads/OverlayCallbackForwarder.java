@@ -4,7 +4,7 @@ import adapter.AdObject;
 import android.os.Bundle;
 
 /**
- * Adapts overlay events to OverlayCallbacks, wrapping adObject in a new d1.b for every call.
+ * Adapts overlay events to OverlayCallbacks, wrapping adObject in a new ObjectWrapper for every call.
  * Events with an empty override below are never forwarded.
  */
 public final class OverlayCallbackForwarder extends AdOverlayBase {
@@ -64,7 +64,7 @@ public final class OverlayCallbackForwarder extends AdOverlayBase {
     public final void onAdOpened() {
         OverlayCallbacks listener = this.listener;
         if (listener != null) {
-            listener.onAdOpened(new d1.b<>(adObject));
+            listener.onAdOpened(new dynamic.ObjectWrapper<>(adObject));
         }
     }
 
@@ -72,7 +72,7 @@ public final class OverlayCallbackForwarder extends AdOverlayBase {
     public final void onAdClosed() {
         OverlayCallbacks listener = this.listener;
         if (listener != null) {
-            listener.onAdClosed(new d1.b<>(adObject));
+            listener.onAdClosed(new dynamic.ObjectWrapper<>(adObject));
         }
     }
 
@@ -80,7 +80,7 @@ public final class OverlayCallbackForwarder extends AdOverlayBase {
     public final void onAdFailed(int code) {
         OverlayCallbacks listener = this.listener;
         if (listener != null) {
-            listener.onAdFailed(new d1.b<>(adObject), code);
+            listener.onAdFailed(new dynamic.ObjectWrapper<>(adObject), code);
         }
     }
 
@@ -92,7 +92,7 @@ public final class OverlayCallbackForwarder extends AdOverlayBase {
             // while the listener is null.
             String type = event.getType();
             int amount = event.getAmount();
-            listener.onRewarded(new d1.b<>(adObject), new RewardItemStub(type, amount));
+            listener.onRewarded(new dynamic.ObjectWrapper<>(adObject), new RewardItemStub(type, amount));
         }
     }
 
@@ -100,7 +100,7 @@ public final class OverlayCallbackForwarder extends AdOverlayBase {
     public final void onAdLoaded() {
         OverlayCallbacks listener = this.listener;
         if (listener != null) {
-            listener.onAdLoaded(new d1.b<>(adObject));
+            listener.onAdLoaded(new dynamic.ObjectWrapper<>(adObject));
         }
     }
 
@@ -108,7 +108,7 @@ public final class OverlayCallbackForwarder extends AdOverlayBase {
     public final void onAdImpression() {
         OverlayCallbacks listener = this.listener;
         if (listener != null) {
-            listener.onAdImpression(new d1.b<>(adObject));
+            listener.onAdImpression(new dynamic.ObjectWrapper<>(adObject));
         }
     }
 
@@ -116,7 +116,7 @@ public final class OverlayCallbackForwarder extends AdOverlayBase {
     public final void onAdStarted() {
         OverlayCallbacks listener = this.listener;
         if (listener != null) {
-            listener.onAdStarted(new d1.b<>(adObject));
+            listener.onAdStarted(new dynamic.ObjectWrapper<>(adObject));
         }
     }
 
@@ -124,7 +124,7 @@ public final class OverlayCallbackForwarder extends AdOverlayBase {
     public final void onAdDismissed() {
         OverlayCallbacks listener = this.listener;
         if (listener != null) {
-            listener.onAdDismissed(new d1.b<>(adObject));
+            listener.onAdDismissed(new dynamic.ObjectWrapper<>(adObject));
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class OverlayListenerStub extends BinderBase implements OverlayL
                 this.onActivityResult(requestCode, resultCode, dataArg);
                 break;
             case 13:
-                this.setOverlayCallback(d1.a_2.a_3.M0(data.readStrongBinder()));
+                this.setOverlayCallback(overlay.OverlayCallback.Stub.asInterface(data.readStrongBinder()));
                 break;
             default:
                 return false;
