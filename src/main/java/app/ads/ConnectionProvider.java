@@ -3,12 +3,12 @@ package app.ads;
 import android.content.Context;
 
 public final class ConnectionProvider implements ObjectFactory {
-    public final Provider<SignalsCollector> adConfigProvider;
+    public final Provider<SignalsCollector> collectorProvider;
     public final Provider<BackgroundExecutor> factory = BackgroundExecutorProvider.instance;
     public final Provider<Context> contextProvider;
 
-    public ConnectionProvider(Provider<SignalsCollector> adConfigProvider, Provider<Context> contextProvider) {
-        this.adConfigProvider = adConfigProvider;
+    public ConnectionProvider(Provider<SignalsCollector> collectorProvider, Provider<Context> contextProvider) {
+        this.collectorProvider = collectorProvider;
         this.contextProvider = contextProvider;
     }
 
@@ -18,10 +18,10 @@ public final class ConnectionProvider implements ObjectFactory {
      */
     @Override
     public final Object get() {
-        SignalsCollector signalsCollector = this.adConfigProvider.get();
+        SignalsCollector signalsCollector = this.collectorProvider.get();
         Context context = this.contextProvider.get();
         PendingResult result = this.factory.get().submit(new SignalsTask(signalsCollector, context));
         Checks.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
-        return (PendingResult) result;
+        return result;
     }
 }
