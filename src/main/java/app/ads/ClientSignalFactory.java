@@ -2,17 +2,17 @@ package app.ads;
 
 public final class ClientSignalFactory implements ObjectFactory {
   public final ValueProvider<SignalsCacheLoader> loaderProvider;
-  public final ValueProvider<AdsManager> contextProvider;
+  public final ValueProvider<AdsManager> managerProvider;
   public final ValueProvider<LoaderExecutor> executorProvider;
   public final ValueProvider<LoaderClock> clockProvider;
 
   public ClientSignalFactory(
       ValueProvider<SignalsCacheLoader> loaderProvider,
-      ValueProvider<AdsManager> contextProvider,
+      ValueProvider<AdsManager> managerProvider,
       ValueProvider<LoaderExecutor> executorProvider,
       ValueProvider<LoaderClock> clockProvider) {
     this.loaderProvider = loaderProvider;
-    this.contextProvider = contextProvider;
+    this.managerProvider = managerProvider;
     this.executorProvider = executorProvider;
     this.clockProvider = clockProvider;
   }
@@ -20,9 +20,9 @@ public final class ClientSignalFactory implements ObjectFactory {
   @Override
   public final Object get() {
     SignalsCacheLoader loader = this.loaderProvider.get();
-    AdsManager context = this.contextProvider.get();
+    AdsManager manager = this.managerProvider.get();
     LoaderExecutor executor = this.executorProvider.get();
     LoaderClock clock = this.clockProvider.get();
-    return new CachingSignalLoader<>(loader, context, clock, executor);
+    return new CachingSignalLoader<>(loader, manager, clock, executor);
   }
 }
