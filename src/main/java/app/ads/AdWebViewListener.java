@@ -12,8 +12,8 @@ import app.overlay.OverlayProvider;
 @KeepAtRuntime
 public interface AdWebViewListener {
 
-    void initialize(AdClickListener adConfig, AppEventListener requestParams, OverlayListener
-            adSizeInfo, MetadataListener listener, OverlayProvider adProvider, boolean background, RequestedAdSize adSize,
+    void initialize(AdClickListener clickListener, AppEventListener appEventListener, OverlayListener
+            overlayListener, MetadataListener listener, OverlayProvider overlayProvider, boolean background, RequestedAdSize adSize,
             ExecutionListener executionListener, AdLauncher adLauncher);
 
     void show();
