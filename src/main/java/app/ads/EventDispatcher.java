@@ -13,15 +13,15 @@ public final class EventDispatcher extends ListenerDispatcher<ContextListener> {
         super(listeners);
     }
 
-    public final void addContextListener(Context c) {
-        this.dispatch(new ContextListenerEvent(c));
+    public final void sendContextEvent(Context context) {
+        this.dispatch(new ContextListenerEvent(context));
     }
 
-    public final void addStorageListener(Context ctx) {
-        this.dispatch(new StorageListenerEvent(ctx));
+    public final void sendStorageEvent(Context context) {
+        this.dispatch(new StorageListenerEvent(context));
     }
 
-    public final void addSignalListener(Context absCx) {
-        this.dispatch(new SignalListenerEvent(absCx));
+    public final void sendSignalEvent(Context context) {
+        this.dispatch(new SignalListenerEvent(context));
     }
 }
