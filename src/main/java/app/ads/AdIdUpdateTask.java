@@ -113,7 +113,7 @@ public final class AdIdUpdateTask extends SignalTask {
         return null;
     }
 
-    public AdIdUpdateTask(SignalContext audioState, SignalMessage.Builder sdkInfo, int key) {
-        super(audioState, "3pegtvj7nkb7e3rwh5b+3dnQATJj6aqtaosJ3DkOYPzNGN2w+CoarbJEsY1UQgeA", "/kRTFQbKQx44ublaFMNQ8yNL6QxOrgEofiWDpZSH6zA=", sdkInfo, key, 24);
+    public AdIdUpdateTask(SignalContext signalContext, SignalMessage.Builder builder, int key) {
+        super(signalContext, "3pegtvj7nkb7e3rwh5b+3dnQATJj6aqtaosJ3DkOYPzNGN2w+CoarbJEsY1UQgeA", "/kRTFQbKQx44ublaFMNQ8yNL6QxOrgEofiWDpZSH6zA=", builder, key, 24);
     }
 }
