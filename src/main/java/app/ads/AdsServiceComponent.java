@@ -32,7 +32,7 @@ public final class AdsServiceComponent extends AdComponent {
     public Provider<CacheLoader> cacheLoader;
     public Provider<Set<ListenerPair<AdEventCallback>>> interceptorSet;
     public SetBinder eventCallbackBinder;
-    public Provider<EventDispatcher> adMetaProvider;
+    public Provider<EventDispatcher> eventDispatcherProvider;
     public ConfigFactory configFactory;
     public Provider<ClientConfig> clientConfig;
     public HeaderInterceptor headerInterceptor;
@@ -52,7 +52,7 @@ public final class AdsServiceComponent extends AdComponent {
     public SetBinder loadListenerBinder;
     public Provider<AdLoader> adLoader;
     public Provider<Validator> validator;
-    public ValidatorBinding proxy;
+    public ValidatorBinding validatorBinding;
     public SetBinder fileListenerBinder;
     public Provider<FileTracker> fileProvider;
     public ClickTracker clickTracker;
@@ -71,7 +71,7 @@ public final class AdsServiceComponent extends AdComponent {
     public SetBinder screenListenerBinder;
     public Provider<ScreenSource> screenSource;
     public Provider<RenderStage> renderStage;
-    public RenderStageBinding sizer;
+    public RenderStageBinding renderStageBinding;
     public SetBinder ticketListenerBinder;
     public Provider<Ticket> ticket;
     public Provider<ImpressionHandler> impressionHandler;
@@ -79,7 +79,7 @@ public final class AdsServiceComponent extends AdComponent {
     public SetBinder signalListenerBinder;
     public Provider<SignalCollector> signalFactory;
     public Provider<EventRouter> eventRouter;
-    public Provider<SupportService> bundleFactory;
+    public Provider<SupportService> supportServiceProvider;
     public RequestExecutorBinding requestExecutor;
     public SetBinder processorListenerBinder;
     public Provider<Processor> processor;
@@ -114,7 +114,7 @@ public final class AdsServiceComponent extends AdComponent {
         eventCallbackSets.add(interceptorSet);
         eventCallbackBinder = new SetBinder<>(eventCallbackItems, eventCallbackSets, null);
         // Built after eventCallbackBinder because the factory captures it.
-        adMetaProvider = CachingProvider.of(EventDispatcherFactory.create(eventCallbackBinder));
+        eventDispatcherProvider = CachingProvider.of(EventDispatcherFactory.create(eventCallbackBinder));
 
         configFactory = new ConfigFactory(connectivity);
         // clientConfig feeds headerInterceptor, headerListener, reporter and clickTracker, so it
@@ -177,12 +177,12 @@ public final class AdsServiceComponent extends AdComponent {
         adLoader = CachingProvider.of(new AdLoaderFactory(loadListenerBinder));
 
         validator = CachingProvider.of(ValidatorFactory.create(appSettings, dependencies.clientInfo));
-        proxy = ValidatorBinding.create(validator);
+        validatorBinding = ValidatorBinding.create(validator);
         // One item (the validator binding) and one set from the dependencies.
         List fileItems = new ArrayList<>(1);
         List fileSets = new ArrayList<>(1);
         fileSets.add(dependencies.fileListeners);
-        fileItems.add(proxy);
+        fileItems.add(validatorBinding);
         fileListenerBinder = new SetBinder<>(fileItems, fileSets, null);
         fileProvider = CachingProvider.of(new FileTrackerFactory(fileListenerBinder));
 
@@ -234,11 +234,11 @@ public final class AdsServiceComponent extends AdComponent {
         screenListenerBinder = new SetBinder<>(screenItems, screenSets, null);
         screenSource = CachingProvider.of(new ScreenSourceFactory(screenListenerBinder));
 
-        renderStage = CachingProvider.of(new RenderStageFactory(adMetaProvider));
-        sizer = new RenderStageBinding(renderStage);
+        renderStage = CachingProvider.of(new RenderStageFactory(eventDispatcherProvider));
+        renderStageBinding = new RenderStageBinding(renderStage);
         List ticketItems = Collections.emptyList();
         List ticketSets = new ArrayList<>(1);
-        ticketSets.add(sizer);
+        ticketSets.add(renderStageBinding);
         ticketListenerBinder = new SetBinder<>(ticketItems, ticketSets, null);
         ticket = CachingProvider.of(new TicketFactory(ticketListenerBinder));
         // Needs both resolver and ticket, so it is built after both.
@@ -254,7 +254,7 @@ public final class AdsServiceComponent extends AdComponent {
 
         CoreComponent coreComponent = dependencies.core;
         eventRouter = CachingProvider.of(new EventRouterFactory(dependencies.contextProvider, coreComponent.sdkInfo, appSettings, coreComponent.timeSource));
-        bundleFactory = CachingProvider.of(new SupportServiceFactory(dependencies.contextProvider, eventRouter));
+        supportServiceProvider = CachingProvider.of(new SupportServiceFactory(dependencies.contextProvider, eventRouter));
         requestExecutor = new RequestExecutorBinding(requestModule, dependencies.core.backgroundExecutor, 1);
 
         List processorItems = new ArrayList<>(1);
@@ -264,7 +264,7 @@ public final class AdsServiceComponent extends AdComponent {
         processorListenerBinder = new SetBinder<>(processorItems, processorSets, null);
         processor = CachingProvider.of(new ProcessorFactory(processorListenerBinder));
         // The finalizer takes thirteen dependencies and must stay the last provider built.
-        finalizer = CachingProvider.of(AdFinalizerFactory.create(adLoader, scheduler, dependencies.adOptions, resolver, dependencies.adState, dependencies.core.backgroundExecutor, signalFactory, cacheLoader, bundleFactory, adMetaProvider, eventRouter, dependencies.adStorage, processor));
+        finalizer = CachingProvider.of(AdFinalizerFactory.create(adLoader, scheduler, dependencies.adOptions, resolver, dependencies.adState, dependencies.core.backgroundExecutor, signalFactory, cacheLoader, supportServiceProvider, eventDispatcherProvider, eventRouter, dependencies.adStorage, processor));
     }
 
     @Override
@@ -277,7 +277,7 @@ public final class AdsServiceComponent extends AdComponent {
     public final AdSession session() {
         // The session's only listener is the network task, run on the default executor.
         Context context = appDependencies.contextProvider.get();
-        EventDispatcher eventDispatcher = adMetaProvider.get();
+        EventDispatcher eventDispatcher = eventDispatcherProvider.get();
         NetworkTask networkTask = networkClient.get();
         InlineExecutor executor = MoreExecutors.DEFAULT;
         Set set = Collections.singleton(new ListenerPair<>(networkTask, executor));
@@ -292,7 +292,7 @@ public final class AdsServiceComponent extends AdComponent {
         // providers.
         session.config = ConfigFactory.provide(connectivity);
         session.settings = AppSettingsFactory.provide(connectivity);
-        session.eventDispatcher = adMetaProvider.get();
+        session.eventDispatcher = eventDispatcherProvider.get();
         session.stateHolder = stateProvider.get();
         session.extras = ModuleHelpers.provide(connectivity);
         return session;
@@ -300,7 +300,7 @@ public final class AdsServiceComponent extends AdComponent {
 
     @Override
     public final EventDispatcher eventDispatcher() {
-        return adMetaProvider.get();
+        return eventDispatcherProvider.get();
     }
 
     @Override
