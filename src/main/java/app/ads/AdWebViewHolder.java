@@ -20,14 +20,14 @@ public final class AdWebViewHolder implements AdEventListener, AdLifecycleListen
     public boolean impressionSent;
     public final Context context;
     public final AdWebView adView;
-    public final AdResponse qmAdResponse;
+    public final AdResponse adResponse;
     public final AdConfig adConfig;
 
     public AdWebViewHolder(Context context, AdWebView adView, AdResponse ads, AdConfig config) {
         super();
         this.context = context;
         this.adView = adView;
-        this.qmAdResponse = ads;
+        this.adResponse = ads;
         this.adConfig = config;
     }
 
@@ -36,7 +36,7 @@ public final class AdWebViewHolder implements AdEventListener, AdLifecycleListen
      * view, or the service is unavailable for this context.
      */
     public final synchronized void loadAd() {
-        if (this.qmAdResponse.viewabilityEnabled == false) {
+        if (this.adResponse.viewabilityEnabled == false) {
             return;
         }
 
@@ -55,7 +55,7 @@ public final class AdWebViewHolder implements AdEventListener, AdLifecycleListen
         String version = new StringBuilder(23).append(major).append(".").append(minor).toString();
         // A media_type of 0 passes null. Any other value, including the -1 used for a missing key,
         // passes "javascript".
-        String javascript = this.qmAdResponse.viewabilitySettings.optInt("media_type", -1) == 0 ? null : "javascript";
+        String javascript = this.adResponse.viewabilitySettings.optInt("media_type", -1) == 0 ? null : "javascript";
         this.adSession = SdkServices.instance.viewability.createSession(version, this.adView.getWebView(), javascript);
         View view = this.adView.getView();
         WrappedObject session = this.adSession;
@@ -88,7 +88,7 @@ public final class AdWebViewHolder implements AdEventListener, AdLifecycleListen
         }
 
         // The message is sent only when a session exists, so a failed start sends nothing.
-        if (this.qmAdResponse.viewabilityEnabled == true) {
+        if (this.adResponse.viewabilityEnabled == true) {
             if (this.adSession != null) {
                 JsMessageSender sender = this.adView;
                 if (sender != null) {
