@@ -25,7 +25,7 @@ public class FutureUtils implements ResultExtractor {
         for (ChainableFuture future : (Iterable<ChainableFuture>) futures) {
             remaining.incrementAndGet();
             // Cancelling the combined result is forwarded to each input future.
-            setFuture(resultFuture, future);
+            forwardCancellation(resultFuture, future);
         }
 
         CombinedCallback callback = new CombinedCallback(futures, resultFuture);
@@ -51,7 +51,7 @@ public class FutureUtils implements ResultExtractor {
     }
 
     public static void linkTo(ChainableFuture source, ResultFuture target) {
-        setFuture(target, source);
+        forwardCancellation(target, source);
         source.addListener(new ResultForwarder(target, source), FutureExecutors.directExecutor);
     }
 
@@ -66,7 +66,7 @@ public class FutureUtils implements ResultExtractor {
     public static ChainableFuture scheduleDelayed(ChainableFuture source, long delay, TimeUnit unit,
                                                     ScheduledExecutorService executor) {
         ResultFuture result = new ResultFuture();
-        setFuture(result, source);
+        forwardCancellation(result, source);
 
         // The timer runs TimeoutTask against the result when the delay passes first.
         ScheduledFuture timerFuture = executor.schedule(new TimeoutTask(result), delay, unit);
@@ -83,7 +83,7 @@ public class FutureUtils implements ResultExtractor {
     public static ChainableFuture catching(ChainableFuture source, Class exceptionType,
                                              ResultTransform function, Executor executor) {
         ResultFuture result = new ResultFuture();
-        setFuture(result, source);
+        forwardCancellation(result, source);
         source.addListener(new CatchingRunnable(result, source, exceptionType, function, executor), FutureExecutors.directExecutor);
         return result;
     }
@@ -96,7 +96,7 @@ public class FutureUtils implements ResultExtractor {
     public static ChainableFuture transformFuture(ChainableFuture source, ResultTransform function, Executor executor) {
         ResultFuture result = new ResultFuture();
         source.addListener(new TransformRunnable(result, function, source, 1), executor);
-        setFuture(result, source);
+        forwardCancellation(result, source);
         return result;
     }
 
@@ -104,14 +104,14 @@ public class FutureUtils implements ResultExtractor {
                                                     Executor executor) {
         ResultFuture result = new ResultFuture();
         source.addListener(new AsyncTransformRunnable(result, asyncFunction, source), executor);
-        setFuture(result, source);
+        forwardCancellation(result, source);
         return result;
     }
 
     /**
      * Listener on target that forwards its cancellation to source.
      */
-    public static void setFuture(ChainableFuture target, Future source) {
+    public static void forwardCancellation(ChainableFuture target, Future source) {
         target.addListener(new CancellationForwarder(target, source), FutureExecutors.directExecutor);
     }
 
