@@ -3,8 +3,6 @@ package app.ads;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import internal.Registry;
-
 /**
  * Calls a named JS function on the loaded engine and returns a result that a callback registered
  * under a fresh id completes later.
@@ -19,7 +17,6 @@ public final class JsBridgeCall implements AsyncTransform {
         Object callArgs = this.args;
         JsEngine engine = (LoadedJsEngine) input;
         SettableResult result = new SettableResult<>();
-        AdUtils utils = Registry.instance.adUtils;
         String id = AdUtils.generateId();
         // The callback is registered before the call so that an immediate reply finds it.
         JsCallbacks.registry.register(id, new JsResultCallback(function, result));
