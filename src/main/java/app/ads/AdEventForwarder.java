@@ -6,15 +6,15 @@ package app.ads;
 public final class AdEventForwarder implements AdEventCallback {
 
     /** {@link AdEventReporter} that receives the events. */
-    public final AdEventReporter adService;
+    public final AdEventReporter reporter;
 
 
-    public AdEventForwarder(AdEventReporter adService) {
-        this.adService = adService;
+    public AdEventForwarder(AdEventReporter reporter) {
+        this.reporter = reporter;
     }
 
     @Override
     public final void onAdEvent(AdEvent adEvent) {
-        adService.report(adEvent.payload);
+        reporter.report(adEvent.payload);
     }
 }
