@@ -44,10 +44,10 @@ public final class AdIdUpdateTask extends SignalTask {
 
     public final void saveAdId() {
         SignalContext service = this.source;
-        AdIdClient info = null;
+        AdIdClient client = null;
         if (service.adIdClientEnabled) {
-            AdIdClient adInfo = service.adIdClient;
-            if (adInfo == null && service.adIdClientFuture != null) {
+            AdIdClient existing = service.adIdClient;
+            if (existing == null && service.adIdClientFuture != null) {
                 try {
                     // Waits at most two seconds for the client. On timeout the future is cancelled
                     // but left set. Interruption keeps the thread's flag; failure is ignored.
@@ -60,14 +60,14 @@ public final class AdIdUpdateTask extends SignalTask {
                     service.adIdClientFuture.cancel(true);
                 }
             }
-            info = service.adIdClient;
+            client = service.adIdClient;
         }
         // With no client available the message is left unchanged.
-        if (info == null) {
+        if (client == null) {
             return;
         }
         try {
-            AdIdClient.Info adIdInfo = info.getInfo();
+            AdIdClient.Info adIdInfo = client.getInfo();
             String str = adIdInfo.id;
             int encodingMode = AdIdEncoding.mode;
             // A UUID-formatted id is re-encoded from its 16 raw bytes.
