@@ -59,10 +59,9 @@ interface ExecutionListener {}
 interface AdLauncher {}
 interface AdBrowser {}
 
-/** One GMSG handler: ClickHandler and VideoEventListener take it under these two names. */
+/** One GMSG handler (ClickHandler, VideoEventListener). */
 interface MessageHandler<T> {
-    default void handleClick(T source, Map<String, String> params) {}
-    default void handleMessage(T source, Map<String, String> params) {}
+    void handleMessage(T source, Map<String, String> params);
 }
 interface GmsgHandler<T> { void handle(T source, Map<String, String> params); }
 /** Hands one GMSG to one handler, with the registry's reference as its source. */
@@ -73,8 +72,6 @@ final class GmsgDispatchTask<T> implements Runnable {
     }
     @Override public void run() { handler.handle(registry.reference, params); }
 }
-final class MessageHandlerGroup {}
-final class MessageHandlers { static final MessageHandlerGroup group = new MessageHandlerGroup(); }
 
 interface ListenerHost {}
 interface SignalsHost { SignalsCollector getSignalsCollector(); }

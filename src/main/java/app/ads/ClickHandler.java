@@ -12,10 +12,9 @@ public final class ClickHandler implements MessageHandler {
     public static final ClickHandler instance = new ClickHandler();
 
     @Override
-    public final void handleClick(Object obj, Map map) {
+    public final void handleMessage(Object obj, Map map) {
         ListenerHost listenerHost = (ListenerHost) obj;
         Uri uri;
-        MessageHandlerGroup handlerGroup = MessageHandlers.group;
         String str = (String) map.get("u");
         if (str == null) {
             Logger.error("URL missing from click GMSG.");

@@ -56,7 +56,7 @@ public class ClickHandlerTest {
 
     private static String click(Map<String, String> params) {
         UrlPinger.sent.clear();
-        ClickHandler.instance.handleClick(new Host(), params);
+        ClickHandler.instance.handleMessage(new Host(), params);
         return UrlPinger.sent.isEmpty() ? null : UrlPinger.sent.get(0);
     }
 
