@@ -30,21 +30,21 @@ public final class AdsServiceComponent extends AdComponent {
     public Provider<AdRequestBuilder> requestFactory;
     public Provider<ViewWatcher> viewWatcher;
     public Provider<CacheLoader> cacheLoader;
-    public Provider<Set<ListenerPair<AdEventCallback>>> interceptorSet;
+    public Provider<Set<ListenerPair<AdEventCallback>>> eventCallbackSet;
     public SetBinder eventCallbackBinder;
     public Provider<EventDispatcher> eventDispatcherProvider;
     public ConfigFactory configFactory;
     public Provider<ClientConfig> clientConfig;
     public HeaderInterceptor headerInterceptor;
     public HeaderListenerFactory headerListener;
-    public Provider<Set<ListenerPair<RenderListener>>> loaderSet;
+    public Provider<Set<ListenerPair<RenderListener>>> renderListenerSet;
     public SetBinder renderListenerBinder;
     public Provider<Renderer> renderer;
     public Provider<Dispatcher> dispatcher;
     public DispatchListenerFactory dispatchListener;
     public StateTracker stateTracker;
     public AdLogger logger;
-    public Provider<NetworkTask> networkClient;
+    public Provider<NetworkTask> networkTaskProvider;
     public NetworkTaskBinding fetcher;
     public SetBinder scheduleListenerBinder;
     public Provider<Scheduler> scheduler;
@@ -77,7 +77,7 @@ public final class AdsServiceComponent extends AdComponent {
     public Provider<ImpressionHandler> impressionHandler;
     public Provider<Set<ListenerPair<SignalListener>>> signalListenerSet;
     public SetBinder signalListenerBinder;
-    public Provider<SignalCollector> signalFactory;
+    public Provider<SignalCollector> signalCollector;
     public Provider<EventRouter> eventRouter;
     public Provider<SupportService> supportServiceProvider;
     public RequestExecutorBinding requestExecutor;
@@ -102,7 +102,7 @@ public final class AdsServiceComponent extends AdComponent {
         viewWatcher = CachingProvider.of(ViewWatcherFactory.create(envelopeSupplier, appInfoProvider));
         CoreComponent core = dependencies.core;
         cacheLoader = CachingProvider.of(CacheLoaderFactory.create(appInfoProvider, requestFactory, core.backgroundExecutor, viewWatcher, core.timer));
-        interceptorSet = CachingProvider.of(new EventCallbackSetFactory(cacheLoader, jsonProvider));
+        eventCallbackSet = CachingProvider.of(new EventCallbackSetFactory(cacheLoader, jsonProvider));
 
         int emptyCount = SetBinder.emptyCount;
         List eventCallbackItems = Collections.emptyList();
@@ -111,7 +111,7 @@ public final class AdsServiceComponent extends AdComponent {
         List eventCallbackSets = new ArrayList<>(3);
         eventCallbackSets.add(dependencies.firstEventCallbacks);
         eventCallbackSets.add(dependencies.secondEventCallbacks);
-        eventCallbackSets.add(interceptorSet);
+        eventCallbackSets.add(eventCallbackSet);
         eventCallbackBinder = new SetBinder<>(eventCallbackItems, eventCallbackSets, null);
         // Built after eventCallbackBinder because the factory captures it.
         eventDispatcherProvider = CachingProvider.of(EventDispatcherFactory.create(eventCallbackBinder));
@@ -122,11 +122,11 @@ public final class AdsServiceComponent extends AdComponent {
         clientConfig = CachingProvider.of(new ClientConfigFactory(configFactory, appSettings, dependencies.clientInfo));
         headerInterceptor = HeaderInterceptor.create(clientConfig);
         headerListener = HeaderListenerFactory.create(clientConfig);
-        loaderSet = CachingProvider.of(new RenderListenerSetFactory(cacheLoader, jsonProvider));
+        renderListenerSet = CachingProvider.of(new RenderListenerSetFactory(cacheLoader, jsonProvider));
 
         // Adds are interleaved across the two lists, but only each list's own order is kept.
         // Items: two dependency listeners, then headerListener. Sets: two dependency sets, then
-        // loaderSet.
+        // renderListenerSet.
         List renderItems = new ArrayList<>(3);
         List renderSets = new ArrayList<>(3);
         renderItems.add(dependencies.firstRenderListener);
@@ -134,7 +134,7 @@ public final class AdsServiceComponent extends AdComponent {
         renderSets.add(dependencies.firstRenderListeners);
         renderSets.add(dependencies.secondRenderListeners);
         renderItems.add(headerListener);
-        renderSets.add(loaderSet);
+        renderSets.add(renderListenerSet);
         renderListenerBinder = new SetBinder<>(renderItems, renderSets, null);
         // The dispatcher depends on the renderer, and dispatchListener depends on the dispatcher,
         // so these three lines stay in this order.
@@ -145,10 +145,10 @@ public final class AdsServiceComponent extends AdComponent {
         stateTracker = new StateTracker(dependencies.contextHolder, dependencies.appVersion);
         logger = new AdLogger(requestModule);
         ElapsedTimeSource elapsedTime = ElapsedTimeSource.INSTANCE;
-        networkClient = CachingProvider.of(new NetworkTaskFactory(stateTracker, dependencies.contextHolder, dependencies.core.backgroundReporter, logger, elapsedTime));
+        networkTaskProvider = CachingProvider.of(new NetworkTaskFactory(stateTracker, dependencies.contextHolder, dependencies.core.backgroundReporter, logger, elapsedTime));
         // The network provider and its binding must exist before the schedule listeners, which
         // include the fetcher.
-        fetcher = new NetworkTaskBinding(networkClient);
+        fetcher = new NetworkTaskBinding(networkTaskProvider);
 
         // Four single items (two dependency listeners, headerInterceptor, fetcher) and three sets
         // (two dependency sets, dispatchListener), matching the capacities.
@@ -250,7 +250,7 @@ public final class AdsServiceComponent extends AdComponent {
         signalSets.add(dependencies.signalListeners);
         signalSets.add(signalListenerSet);
         signalListenerBinder = new SetBinder<>(signalItems, signalSets, null);
-        signalFactory = CachingProvider.of(new SignalCollectorFactory(dependencies.contextProvider, signalListenerBinder, appSettings));
+        signalCollector = CachingProvider.of(new SignalCollectorFactory(dependencies.contextProvider, signalListenerBinder, appSettings));
 
         CoreComponent coreComponent = dependencies.core;
         eventRouter = CachingProvider.of(new EventRouterFactory(dependencies.contextProvider, coreComponent.sdkInfo, appSettings, coreComponent.timeSource));
@@ -264,7 +264,7 @@ public final class AdsServiceComponent extends AdComponent {
         processorListenerBinder = new SetBinder<>(processorItems, processorSets, null);
         processor = CachingProvider.of(new ProcessorFactory(processorListenerBinder));
         // The finalizer takes thirteen dependencies and must stay the last provider built.
-        finalizer = CachingProvider.of(AdFinalizerFactory.create(adLoader, scheduler, dependencies.adOptions, resolver, dependencies.adState, dependencies.core.backgroundExecutor, signalFactory, cacheLoader, supportServiceProvider, eventDispatcherProvider, eventRouter, dependencies.adStorage, processor));
+        finalizer = CachingProvider.of(AdFinalizerFactory.create(adLoader, scheduler, dependencies.adOptions, resolver, dependencies.adState, dependencies.core.backgroundExecutor, signalCollector, cacheLoader, supportServiceProvider, eventDispatcherProvider, eventRouter, dependencies.adStorage, processor));
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class AdsServiceComponent extends AdComponent {
         // The session's only listener is the network task, run on the default executor.
         Context context = appDependencies.contextProvider.get();
         EventDispatcher eventDispatcher = eventDispatcherProvider.get();
-        NetworkTask networkTask = networkClient.get();
+        NetworkTask networkTask = networkTaskProvider.get();
         InlineExecutor executor = MoreExecutors.DEFAULT;
         Set set = Collections.singleton(new ListenerPair<>(networkTask, executor));
         EventListenerSet listeners = new EventListenerSet(set);
