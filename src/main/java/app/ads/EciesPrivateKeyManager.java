@@ -81,7 +81,7 @@ public final class EciesPrivateKeyManager extends KeyManagerBase {
             ByteBlock y = ByteBlock.copyOf(point.getAffineY().toByteArray());
             publicBuilder.ensureMutable();
             EciesPublicKeyProto.setY((EciesPublicKeyProto) publicBuilder.instance, y);
-            EciesPublicKeyProto publicKeyProto = (EciesPublicKeyProto) (ProtoMessage) publicBuilder.build();
+            EciesPublicKeyProto publicKeyProto = (EciesPublicKeyProto) publicBuilder.build();
             ProtoMessage.Builder privateBuilder = EciesPrivateKeyProto.newBuilder();
             privateBuilder.ensureMutable();
             EciesPrivateKeyProto.setDefaultVersion((EciesPrivateKeyProto) privateBuilder.instance);
@@ -90,7 +90,7 @@ public final class EciesPrivateKeyManager extends KeyManagerBase {
             ByteBlock keyValue = ByteBlock.copyOf(privateKey.getS().toByteArray());
             privateBuilder.ensureMutable();
             EciesPrivateKeyProto.setKeyValue((EciesPrivateKeyProto) privateBuilder.instance, keyValue);
-            return (EciesPrivateKeyProto) (ProtoMessage) privateBuilder.build();
+            return (EciesPrivateKeyProto) privateBuilder.build();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

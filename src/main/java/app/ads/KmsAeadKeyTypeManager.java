@@ -17,7 +17,7 @@ public final class KmsAeadKeyTypeManager extends KeyTypeHandler {
         KmsKey.setKeyFormat((KmsKey) builder.instance, format);
         builder.ensureMutable();
         KmsKey.resetVersion((KmsKey) builder.instance);
-        return (KmsKey) (ProtoObject) builder.build();
+        return (KmsKey) builder.build();
     }
 
     @Override
