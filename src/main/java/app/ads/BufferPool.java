@@ -32,7 +32,7 @@ public final class BufferPool {
         int max = Math.max(0, 0 - this.allocatedCount);
         i = this.availableCount;
         if (max < i) {
-            Arrays.fill(this.blockPool, max, i, (Object) null);
+            Arrays.fill(this.blockPool, max, i, null);
             this.availableCount = max;
         }
     }
