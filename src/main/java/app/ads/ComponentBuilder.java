@@ -4,15 +4,15 @@ public final class ComponentBuilder {
     public LoggingModule loggingModule;
     public SignalModule signalModule;
     public ClientModule clientModule;
-    public final ParentComponent appModule;
+    public final ParentComponent parent;
     public NetworkClient networkClient;
     public RequestModule requestModule;
     public ContextModule contextModule;
     public EventModule eventModule;
     public ExecutorModule executorModule;
 
-    public ComponentBuilder(ParentComponent appModule) {
-        this.appModule = appModule;
+    public ComponentBuilder(ParentComponent parent) {
+        this.parent = parent;
     }
 
     public final AdComponent build() {
@@ -37,6 +37,6 @@ public final class ComponentBuilder {
 
         RemoteResultParser.requireSet(signalModule, SignalModule.class);
 
-        return new AdComponentImpl(appModule, networkClient, requestModule, clientModule, contextModule, eventModule, loggingModule, executorModule, signalModule);
+        return new AdComponentImpl(parent, networkClient, requestModule, clientModule, contextModule, eventModule, loggingModule, executorModule, signalModule);
     }
 }
