@@ -14,12 +14,12 @@ public final class ListHolderCreator implements Parcelable.Creator {
         // list. Other ids are skipped. A missing field leaves false or null.
         int end = ParcelReader.readObjectHeader(parcel);
         ArrayList<String> list = null;
-        boolean z = false;
+        boolean flag = false;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             int i = 65535 & readInt;
             if (i == 2) {
-                z = ParcelReader.readBoolean(parcel, readInt);
+                flag = ParcelReader.readBoolean(parcel, readInt);
             } else if (i != 3) {
                 ParcelReader.skipField(parcel, readInt);
             } else {
@@ -28,7 +28,7 @@ public final class ListHolderCreator implements Parcelable.Creator {
         }
         // Fails if reading did not stop exactly at the object's end offset.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ListHolder(z, list);
+        return new ListHolder(flag, list);
     }
 
     @Override
