@@ -13,12 +13,12 @@ import javax.annotation.Nullable;
 public final class NativeContentAdAdapter extends NativeContentAdBase {
     @Nullable
     public final String headline;
-    public final NativeAdController image;
+    public final NativeAdController controller;
     public final NativeAdAssets content;
 
-    public NativeContentAdAdapter(@Nullable String headline, NativeAdController image, NativeAdAssets content) {
+    public NativeContentAdAdapter(@Nullable String headline, NativeAdController controller, NativeAdAssets content) {
         this.headline = headline;
-        this.image = image;
+        this.controller = controller;
         this.content = content;
     }
 
@@ -75,6 +75,6 @@ public final class NativeContentAdAdapter extends NativeContentAdBase {
     @Override
     public final WrappedObject getWrappedController() {
         // Each call wraps the controller in a new wrapper.
-        return new ObjectWrapper<>(this.image);
+        return new ObjectWrapper<>(this.controller);
     }
 }

@@ -29,7 +29,7 @@ public abstract class NativeContentAdStub extends BaseBinder implements NativeCo
         switch(code) {
             case 2:
                 {
-                    NativeAdManager manager = ((NativeContentAdAdapter)this).image;
+                    NativeAdManager manager = ((NativeContentAdAdapter)this).controller;
                     // The manager goes out wrapped in a handle, not as a binder interface.
                     result = new ObjectHandle<>(manager);
                     break;
@@ -84,7 +84,7 @@ public abstract class NativeContentAdStub extends BaseBinder implements NativeCo
                     return true;
                 }
             case 10:
-                ((NativeContentAdAdapter)this).image.destroy();
+                ((NativeContentAdAdapter)this).controller.destroy();
                 reply.writeNoException();
                 return true;
             case 11:
@@ -97,7 +97,7 @@ public abstract class NativeContentAdStub extends BaseBinder implements NativeCo
                     // Codes 12, 13 and 14 read an optional typed Bundle from the request before
                     // acting on it.
                     Bundle bundle = ParcelUtils.readTyped(parcel, Bundle.CREATOR);
-                    ((NativeContentAdAdapter)this).image.performClick(bundle);
+                    ((NativeContentAdAdapter)this).controller.performClick(bundle);
                     reply.writeNoException();
                     return true;
                 }
@@ -105,7 +105,7 @@ public abstract class NativeContentAdStub extends BaseBinder implements NativeCo
                 {
                     Bundle bundle = ParcelUtils.readTyped(parcel, Bundle.CREATOR);
                     // The boolean result is sent as the int 1 or 0.
-                    int recorded = ((NativeContentAdAdapter)this).image.recordImpression(bundle) ? 1 : 0;
+                    int recorded = ((NativeContentAdAdapter)this).controller.recordImpression(bundle) ? 1 : 0;
                     reply.writeNoException();
                     reply.writeInt(recorded);
                     return true;
@@ -113,7 +113,7 @@ public abstract class NativeContentAdStub extends BaseBinder implements NativeCo
             case 14:
                 {
                     Bundle bundle = ParcelUtils.readTyped(parcel, Bundle.CREATOR);
-                    ((NativeContentAdAdapter)this).image.reportTouchEvent(bundle);
+                    ((NativeContentAdAdapter)this).controller.reportTouchEvent(bundle);
                     reply.writeNoException();
                     return true;
                 }
