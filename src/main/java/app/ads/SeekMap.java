@@ -2,20 +2,20 @@ package app.ads;
 
 public final class SeekMap implements PositionSource {
     public final long durationUs;
-    public final long[] offsetsUs;
     public final long[] timesUs;
+    public final long[] positions;
 
     /**
-     * Only the length of sizes is used. Duration is the last entry's offset plus its length, for
+     * Only the length of sizes is used. Duration is the last entry's time plus its length, for
      * example 9000000 + 1000000 = 10000000. With no entries it is 0.
      */
-    public SeekMap(int[] sizes, long[] timesUs, long[] lengthsUs, long[] offsetsUs) {
+    public SeekMap(int[] sizes, long[] positions, long[] lengthsUs, long[] timesUs) {
+        this.positions = positions;
         this.timesUs = timesUs;
-        this.offsetsUs = offsetsUs;
         int length = sizes.length;
         if (length > 0) {
             length--;
-            this.durationUs = lengthsUs[length] + offsetsUs[length];
+            this.durationUs = lengthsUs[length] + timesUs[length];
         } else {
             this.durationUs = 0;
         }
@@ -32,10 +32,10 @@ public final class SeekMap implements PositionSource {
     }
 
     /**
-     * Maps j to a time through the entry that floorIndex finds in offsetsUs.
+     * Maps a time to the position of the entry that floorIndex finds in timesUs.
      */
     @Override
-    public final long seekTo(long j) {
-        return this.timesUs[ArraySearch.floorIndex(this.offsetsUs, j, true)];
+    public final long seekTo(long timeUs) {
+        return this.positions[ArraySearch.floorIndex(this.timesUs, timeUs, true)];
     }
 }

@@ -7,11 +7,11 @@ import org.junit.Test;
 public class SeekMapTest {
 
     @Test
-    public void durationAndSeekUseTheEntryAtOrBelowTheOffset() {
-        long[] times = {0, 1000, 2000};
+    public void durationAndSeekUseTheEntryAtOrBelowTheTime() {
+        long[] positions = {0, 1000, 2000};
         long[] lengths = {100, 100, 50};
-        long[] offsets = {0, 100, 200};
-        SeekMap map = new SeekMap(new int[3], times, lengths, offsets);
+        long[] times = {0, 100, 200};
+        SeekMap map = new SeekMap(new int[3], positions, lengths, times);
 
         assertEquals(250, map.getDuration());
         assertEquals(0, new SeekMap(new int[0], new long[0], new long[0], new long[0]).getDuration());
