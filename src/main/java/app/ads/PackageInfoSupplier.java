@@ -5,17 +5,17 @@ import android.content.pm.PackageInfo;
 import javax.annotation.Nullable;
 
 public final class PackageInfoSupplier implements AdSource<Object> {
-  public final AdsManager appContext;
+  public final AdsManager executor;
   public final AdConfigHolder settings;
   public final PackageInfo packageInfo;
   public final SignalKeys signalsKeys;
 
   public PackageInfoSupplier(
-      AdsManager appContext,
+      AdsManager executor,
       AdConfigHolder settings,
       @Nullable PackageInfo packageInfo,
       SignalKeys signalsKeys) {
-    this.appContext = appContext;
+    this.executor = executor;
     this.settings = settings;
     this.packageInfo = packageInfo;
     this.signalsKeys = signalsKeys;
@@ -23,6 +23,6 @@ public final class PackageInfoSupplier implements AdSource<Object> {
 
   @Override
   public final AdFuture<Object> get() {
-    return appContext.submit(new PackageInfoTask(this));
+    return executor.submit(new PackageInfoTask(this));
   }
 }

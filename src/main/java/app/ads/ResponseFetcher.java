@@ -13,16 +13,16 @@ public final class ResponseFetcher extends FetcherBase {
 
     public final ScheduledExecutorService scheduler;
     public final ResponsePool pool;
-    public final AdsManager retryPolicy;
+    public final AdsManager executor;
     public final AdConfigHolder config;
     public final Clock clock;
 
-    public ResponseFetcher(RequestContext context, AdConfigHolder config, ResponsePool pool, AdsManager retryPolicy, ScheduledExecutorService scheduler, Clock clock) {
+    public ResponseFetcher(RequestContext context, AdConfigHolder config, ResponsePool pool, AdsManager executor, ScheduledExecutorService scheduler, Clock clock) {
         super(context);
 
         this.config = config;
         this.pool = pool;
-        this.retryPolicy = retryPolicy;
+        this.executor = executor;
         this.scheduler = scheduler;
         this.clock = clock;
     }
@@ -76,7 +76,7 @@ public final class ResponseFetcher extends FetcherBase {
             ((SettableFuture) secondaryFuture).addListener(new ResultCallback(primaryFuture, 1), MoreExecutors.DIRECT);
         }
 
-        ChainableFuture<ResponseResult> transformedFuture = FutureUtils.transformFuture(secondaryFuture, new ResponseTransform(this), retryPolicy);
+        ChainableFuture<ResponseResult> transformedFuture = FutureUtils.transformFuture(secondaryFuture, new ResponseTransform(this), executor);
 
         if (AppServices.instance.flags.get(AdFlags.TIMEOUT_ENABLED).booleanValue()) {
             // TIMEOUT_SECONDS bounds the whole transformed chain, and a TimeoutException is mapped
