@@ -12,31 +12,31 @@ import java.util.Objects;
 public final class ProgressiveDownloader {
     public volatile boolean cancelled;
     public final Uri uri;
-    public final StreamSource encryptionAndHash;
+    public final StreamSource source;
     public final MediaExtractor extractor;
     public final BufferPool allocator;
     public final int bufferSize;
     public final PositionHolder positionHolder;
     public boolean initialized;
 
-    public ProgressiveDownloader(Uri uri, StreamSource source, MediaExtractor mediaExtractor, BufferPool pool, int i, long j) {
+    public ProgressiveDownloader(Uri uri, StreamSource source, MediaExtractor mediaExtractor, BufferPool pool, int bufferSize, long startPosition) {
         Objects.requireNonNull(uri);
         this.uri = uri;
         Objects.requireNonNull(source);
-        this.encryptionAndHash = source;
+        this.source = source;
         Objects.requireNonNull(mediaExtractor);
         this.extractor = mediaExtractor;
         Objects.requireNonNull(pool);
         this.allocator = pool;
-        this.bufferSize = i;
+        this.bufferSize = bufferSize;
         this.positionHolder = new PositionHolder();
         // This is the start position of the first open.
-        this.positionHolder.position = j;
+        this.positionHolder.position = startPosition;
         this.initialized = true;
     }
 
     public final void load() throws IOException, InterruptedException {
-        boolean z;
+        boolean belowLimit;
         // The extractor is initialised only on the first load.
         if (this.initialized) {
             this.extractor.init();
@@ -46,10 +46,10 @@ public final class ProgressiveDownloader {
         while (i == 0 && !this.cancelled) {
             SourceInput input = null;
             try {
-                long j = this.positionHolder.position;
+                long position = this.positionHolder.position;
                 // Each pass reopens the source at the saved position.
-                this.encryptionAndHash.open(new StreamSpec(this.uri, j, -1L));
-                input = new SourceInput(this.encryptionAndHash, j);
+                this.source.open(new StreamSpec(this.uri, position, -1L));
+                input = new SourceInput(this.source, position);
                 while (i == 0 && !this.cancelled) {
                     BufferPool pool = this.allocator;
                     int limit = this.bufferSize;
@@ -59,9 +59,9 @@ public final class ProgressiveDownloader {
                             synchronized (pool) {
                                 // With a limit of 524288, two blocks (524288 bytes) pass and three
                                 // wait.
-                                z = pool.allocatedCount * 262144 > limit ? false : true;
+                                belowLimit = pool.allocatedCount * 262144 <= limit;
                             }
-                            if (z) {
+                            if (belowLimit) {
                                 break;
                             }
                             // Waiting releases the pool lock, and release() wakes this loop with
@@ -80,7 +80,7 @@ public final class ProgressiveDownloader {
                     // exit, exceptions included.
                     this.positionHolder.position = input.position;
                 }
-                this.encryptionAndHash.close();
+                this.source.close();
             }
         }
     }
