@@ -12,10 +12,10 @@ import javax.annotation.concurrent.GuardedBy;
 @KeepAtRuntime
 @ParametersAreNonnullByDefault
 public final class ServiceClientHolder {
-    @GuardedBy("lockClient")
+    @GuardedBy("clientLock")
     public EngineClient client;
     public final Object clientLock = new Object();
-    @GuardedBy("lockService")
+    @GuardedBy("serviceLock")
     public EngineClient service;
     public final Object serviceLock = new Object();
 
