@@ -17,14 +17,14 @@ public final class ViewStateLoader implements Callable {
   public final AdFuture contentFuture;
   public final AdFuture firstFuture;
   public final AdFuture listFuture;
-  public final JSONObject muteFuture;
+  public final JSONObject json;
   public final AdFuture overlayFuture;
   public final AdFuture secondFuture;
   public final AdFuture tertiaryFuture;
 
   public ViewStateLoader(NativeAdLoader loader, AdFuture config,
       AdFuture listFuture, AdFuture first,
-      AdFuture second, AdFuture tertiary, JSONObject mute,
+      AdFuture second, AdFuture tertiary, JSONObject json,
       AdFuture content, AdFuture overlay,
       AdFuture adsFuture) {
     this.configFuture = config;
@@ -32,7 +32,7 @@ public final class ViewStateLoader implements Callable {
     this.firstFuture = first;
     this.secondFuture = second;
     this.tertiaryFuture = tertiary;
-    this.muteFuture = mute;
+    this.json = json;
     this.contentFuture = content;
     this.overlayFuture = overlay;
     this.adsFuture = adsFuture;
@@ -45,7 +45,7 @@ public final class ViewStateLoader implements Callable {
     AdFuture firstFutureCopy = this.firstFuture;
     AdFuture secondFutureCopy = this.secondFuture;
     AdFuture tertiaryFutureCopy = this.tertiaryFuture;
-    JSONObject muteCopy = this.muteFuture;
+    JSONObject jsonCopy = this.json;
     AdFuture contentFutureCopy = this.contentFuture;
     AdFuture overlayFutureFuture = this.overlayFuture;
     AdFuture adsFutureCopy = this.adsFuture;
@@ -62,13 +62,13 @@ public final class ViewStateLoader implements Callable {
     synchronized (config) {
       config.secondaryImage = secondImage;
     } 
-    IAdInfo fullScreenImage = (IAdInfo)tertiaryFutureCopy.get();
+    IAdInfo adInfo = (IAdInfo)tertiaryFutureCopy.get();
     synchronized (config) {
-      config.adInfo = fullScreenImage;
+      config.adInfo = adInfo;
     } 
     List reasons;
     MuteReason defaultMuteReason;
-    JSONObject muteJson = muteCopy.optJSONObject("mute");
+    JSONObject muteJson = jsonCopy.optJSONObject("mute");
     JSONArray reasonsJson = (muteJson != null) ? muteJson.optJSONArray("reasons") : null;
     if (reasonsJson != null && reasonsJson.length() > 0) {
       reasons = new ArrayList<>();
@@ -83,7 +83,7 @@ public final class ViewStateLoader implements Callable {
     synchronized (config) {
       config.muteReasons = reasons;
     } 
-    JSONObject muteJson2 = muteCopy.optJSONObject("mute");
+    JSONObject muteJson2 = jsonCopy.optJSONObject("mute");
     if (muteJson2 != null) {
       JSONObject defaultReasonJson = muteJson2.optJSONObject("default_reason");
       if (defaultReasonJson != null) {
