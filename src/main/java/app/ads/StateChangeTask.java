@@ -4,22 +4,22 @@ import android.os.RemoteException;
 
 public final class StateChangeTask implements Runnable {
     public final PlaybackController owner;
-    public final boolean previousFlag;
+    public final boolean wasMuted;
     public final int oldState;
     public final int newState;
-    public final boolean currentFlag;
+    public final boolean muted;
 
-    public StateChangeTask(PlaybackController owner, int n, int m, boolean b1, boolean b2) {
+    public StateChangeTask(PlaybackController owner, int oldState, int newState, boolean wasMuted, boolean muted) {
         this.owner = owner;
-        this.oldState = n;
-        this.newState = m;
-        this.previousFlag = b1;
-        this.currentFlag = b2;
+        this.oldState = oldState;
+        this.newState = newState;
+        this.wasMuted = wasMuted;
+        this.muted = muted;
     }
 
     @Override
     public final void run() {
-        boolean stateChanged;
+        boolean muteChanged;
         // All listener calls happen under the owner lock, keeping the started flag and callbacks
         // consistent.
         synchronized (owner.lock) {
@@ -30,7 +30,7 @@ public final class StateChangeTask implements Runnable {
             boolean resumed   = changed && newState == 1;
             boolean paused    = changed && newState == 2;
             boolean stopped   = changed && newState == 3;
-            stateChanged = previousFlag != currentFlag;
+            muteChanged = wasMuted != muted;
             // Once started it stays true.
             boolean started = owner.started || firstTime;
             owner.started = started;
@@ -50,8 +50,8 @@ public final class StateChangeTask implements Runnable {
                     }
                 }
                 // Mute change is reported independently of any state change.
-                if (stateChanged && owner.listener != null) {
-                    owner.listener.onMuteChanged(currentFlag);
+                if (muteChanged && owner.listener != null) {
+                    owner.listener.onMuteChanged(muted);
                 }
             } catch (RemoteException e) {
                 // A remote failure skips the remaining callbacks in this run.
