@@ -7,30 +7,29 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * kind 0 builds a TimeoutScheduler from an executor, a scheduler and a future. Any other kind
- * builds a DeviceInfoLoader from an info source, an ads manager and a context. The field names
- * only fit kind 0.
+ * builds a DeviceInfoLoader from an info source, an ads manager and a context.
  */
 public final class ServiceFactory2 implements ObjectFactory {
     public final int kind;
-    public final Provider executor;
-    public final Provider arg1;
-    public final Provider arg2;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
 
     public ServiceFactory2(Provider first, Provider second, Provider third, int kind) {
         super();
         this.kind = kind;
-        this.executor = first;
-        this.arg1 = second;
-        this.arg2 = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new TimeoutScheduler((Executor)this.executor.get(), (ScheduledExecutorService) this.arg1.get(), (FutureResult)this.arg2.get());
+                return new TimeoutScheduler((Executor)this.first.get(), (ScheduledExecutorService) this.second.get(), (FutureResult)this.third.get());
             default:
-                return new DeviceInfoLoader((InfoSource) this.executor.get(), (AdsManager) this.arg1.get(), (Context) this.arg2.get());
+                return new DeviceInfoLoader((InfoSource) this.first.get(), (AdsManager) this.second.get(), (Context) this.third.get());
         }
     }
 
