@@ -29,8 +29,8 @@ public final class ProviderFactory3 implements InstanceFactory {
     /**
      * Provides a factory of {@link DeviceInfoSignal} built from the provided {@link DeviceInfo}.
      */
-    public static ProviderFactory3 forContext(InstanceProvider context) {
-        return new ProviderFactory3(context, 0);
+    public static ProviderFactory3 forDeviceInfo(InstanceProvider deviceInfo) {
+        return new ProviderFactory3(deviceInfo, 0);
     }
 
     /**
