@@ -3,20 +3,18 @@ package app.ads;
 import android.view.ViewGroup;
 
 public final class MediaTypeReporter implements Runnable {
-  public final NativeViewBinder reporter;
+  public final NativeViewBinder binder;
 
   public final ViewGroup container;
 
-  public MediaTypeReporter(NativeViewBinder reporter, ViewGroup container) {
-    this.reporter = reporter;
+  public MediaTypeReporter(NativeViewBinder binder, ViewGroup container) {
+    this.binder = binder;
     this.container = container;
   }
 
   @Override
   public final void run() {
-    NativeViewBinder binder = this.reporter;
-    ViewGroup viewGroup = this.container;
-    boolean inAutoMediationMode = (viewGroup != null);
+    boolean inAutoMediationMode = (this.container != null);
     if (binder.assets.mediaContent() == null)
       return;
     if (2 == binder.assets.mediaType() || 1 == binder.assets.mediaType()) {
