@@ -1,14 +1,12 @@
 package app.ads;
 
-import java.security.SecureRandom;
-
 public final class SecureRandomUtil {
 
   public static final SecureRandomHolder secureRandomHolder = new SecureRandomHolder();
 
   public static byte[] randomBytes(int size) {
     byte[] output = new byte[size];
-    ((SecureRandom) secureRandomHolder.get()).nextBytes(output);
+    secureRandomHolder.get().nextBytes(output);
     return output;
   }
 

@@ -20,6 +20,6 @@ public final class SetIntAndBooleanAction implements PacketModifier {
     }
     builder.copyOnWrite();
     PacketSettings.setValue((PacketSettings) builder.instance, number);
-    packet.settings = (PacketSettings) (LiteMessage) builder.build();
+    packet.settings = (PacketSettings) builder.build();
   }
 }

@@ -33,7 +33,7 @@ public final class StringListIteratorWrapper implements ListIterator {
 
     @Override
     public final Object next() {
-        return (String) this.delegate.next();
+        return this.delegate.next();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class StringListIteratorWrapper implements ListIterator {
 
     @Override
     public final Object previous() {
-        return (String) this.delegate.previous();
+        return this.delegate.previous();
     }
 
     @Override

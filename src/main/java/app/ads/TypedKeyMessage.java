@@ -21,7 +21,7 @@ public final class TypedKeyMessage extends ProtoMessage<TypedKeyMessage, TypedKe
     }
 
     public static TypedKeyMessage.Builder newBuilder() {
-        return (TypedKeyMessage.Builder) (ProtoMessage.Builder) DEFAULT_INSTANCE.invokeMethod(5);
+        return (TypedKeyMessage.Builder) DEFAULT_INSTANCE.invokeMethod(5);
     }
 
     public static void setValue(TypedKeyMessage message, String value) {
