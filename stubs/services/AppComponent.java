@@ -1,16 +1,13 @@
 // Stand-in for the ad SDK's internals (not served here): the SDK's static service registry (this package's name for it): the Scion
-// (analytics) logger, off here unless another is set, and the URL helper.
+// (analytics) logger, off here unless another is set.
 package services;
 
 import android.content.Context;
-
-import app.ads.AdUtil;
 
 public final class AppComponent {
     public static final AppComponent instance = new AppComponent();
 
     public Scion scion = new Scion();
-    public final AdUtil util = new AdUtil();
 
     public static class Scion {
         public boolean isEnabled(Context context) {

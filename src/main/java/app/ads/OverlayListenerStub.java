@@ -58,7 +58,6 @@ public abstract class OverlayListenerStub extends BinderBase implements OverlayL
             case 11:
                 boolean isShowing = this.isShowing();
                 reply.writeNoException();
-                ClassLoader classLoader = ParcelUtils.CLASS_LOADER;
                 reply.writeInt(isShowing ? 1 : 0);
                 return true;
             case 12:

@@ -1,6 +1,5 @@
 package app.ads;
 
-import core.AppComponent;
 import java.util.Arrays;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
@@ -39,7 +38,6 @@ public final class ResponseFetcher extends FetcherBase {
         // Throws NullPointerException at once if pool is null.
         pool.getClass();
         String url = request.url;
-        DisplayUtils displayUtils = AppComponent.instance.displayUtils;
 
         // Skip the primary source unless the URL is in the exclude list or missing from a non-empty include list
         boolean bypass = false;

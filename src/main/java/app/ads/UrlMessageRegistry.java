@@ -8,8 +8,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import services.AppComponent;
-
 @KeepAtRuntime
 @ParametersAreNonnullByDefault
 public class UrlMessageRegistry<ReferenceT> {
@@ -40,7 +38,6 @@ public class UrlMessageRegistry<ReferenceT> {
 
   public final void dispatchUri(Uri uri) {
     String path = uri.getPath();
-    AdUtil util = AppComponent.instance.util;
     Map<String, String> query = AdUtil.queryParameters(uri);
     synchronized (this) {
       if (Logger.isLoggable(2)) {

@@ -61,8 +61,6 @@ public abstract class WebEventDispatcher {
     public abstract void onPrepare();
 
     public String sanitize(String str) {
-        Dispatcher dispatcher = ClientRegistry.instance.dispatcher;
-        // The static sanitize is used; the dispatcher instance is fetched but unused.
         return Dispatcher.sanitize(str);
     }
 
