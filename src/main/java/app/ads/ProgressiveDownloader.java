@@ -42,15 +42,15 @@ public final class ProgressiveDownloader {
             this.extractor.init();
             this.initialized = false;
         }
-        int i = 0;
-        while (i == 0 && !this.cancelled) {
+        int result = 0;
+        while (result == 0 && !this.cancelled) {
             SourceInput input = null;
             try {
                 long position = this.positionHolder.position;
                 // Each pass reopens the source at the saved position.
                 this.source.open(new StreamSpec(this.uri, position, -1L));
                 input = new SourceInput(this.source, position);
-                while (i == 0 && !this.cancelled) {
+                while (result == 0 && !this.cancelled) {
                     BufferPool pool = this.allocator;
                     int limit = this.bufferSize;
                     // Wait until the pool is below the buffer limit.
@@ -69,12 +69,12 @@ public final class ProgressiveDownloader {
                             pool.wait();
                         }
                     }
-                    i = this.extractor.read(input, this.positionHolder);
+                    result = this.extractor.read(input, this.positionHolder);
                 }
             } finally {
                 // Result 1 asks for a new read from the updated position.
-                if (i == 1) {
-                    i = 0;
+                if (result == 1) {
+                    result = 0;
                 } else if (input != null) {
                     // Any other result saves where input stopped. The source is closed on every
                     // exit, exceptions included.
