@@ -4,5 +4,5 @@ package app.ads;
  * Callback for an int-coded event with an untyped payload.
  */
 public interface OnEventListener {
-    void onEvent(int i, Object obj);
+    void onEvent(int event, Object payload);
 }

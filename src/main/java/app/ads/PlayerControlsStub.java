@@ -59,7 +59,7 @@ public final class PlayerControlsStub extends VideoControllerStub {
     }
 
     @Override
-    public final void setMuted(boolean z) throws RemoteException {
+    public final void setMuted(boolean muted) throws RemoteException {
         throw new RemoteException();
     }
 

@@ -21,10 +21,10 @@ public final class RemoteListener implements AdEventListener, AdStateListener {
     }
 
     @Override
-    public final synchronized void onAdError(int i) {
+    public final synchronized void onAdError(int errorCode) {
         if (remote != null) {
             try {
-                remote.reportError(i);
+                remote.reportError(errorCode);
             } catch (RemoteException e) {
                 AdLog.report("#007 Could not call remote method.", e);
             }

@@ -13,7 +13,7 @@ public final class ServiceConnectionCallback implements ServiceConnector.Connect
      * Clearing the service and waking waiters lets blocked callers stop waiting rather than hang.
      */
     @Override
-    public final void onConnectionFailed(int n) {
+    public final void onConnectionFailed(int cause) {
         synchronized (owner.lock) {
             owner.cacheService = null;
             owner.lock.notifyAll();
