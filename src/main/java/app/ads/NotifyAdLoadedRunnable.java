@@ -14,7 +14,6 @@ public final class NotifyAdLoadedRunnable implements Runnable {
 
   @Override
   public final void run() {
-    AdLoadCoordinator owner = this.owner;
     AdLoadCallback callback = owner.callbacks.loadCallback;
     if (callback != null) {
       try {

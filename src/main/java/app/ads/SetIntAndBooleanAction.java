@@ -11,15 +11,13 @@ public final class SetIntAndBooleanAction implements PacketModifier {
 
   @Override
   public final void apply(Packet packet) {
-    boolean flag = this.flag;
-    int number = this.value;
     LiteMessage.Builder builder = PacketSettings.newBuilder();
     if (((PacketSettings) builder.instance).getFlag() != flag) {
       builder.copyOnWrite();
       PacketSettings.setFlag((PacketSettings) builder.instance, flag);
     }
     builder.copyOnWrite();
-    PacketSettings.setValue((PacketSettings) builder.instance, number);
+    PacketSettings.setValue((PacketSettings) builder.instance, value);
     packet.settings = (PacketSettings) builder.build();
   }
 }

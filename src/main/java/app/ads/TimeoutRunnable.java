@@ -23,11 +23,6 @@ public final class TimeoutRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        final ResponseProcessor owner = this.owner;
-        final Object lock = this.lock;
-        final SettableFuture<Boolean> doneFuture = this.doneFuture;
-        final String tag = this.tag;
-        final long startTime = this.startTime;
         // Throws NullPointerException here if owner is null.
         owner.getClass();
 

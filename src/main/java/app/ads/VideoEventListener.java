@@ -10,7 +10,6 @@ public final class VideoEventListener implements MessageHandler<Object> {
     if (VideoEventState.shouldHandle(this.owner, params)) {
       BooleanConfigFlag flag = ConfigFlags.VIDEO_EVENTS_ON_EXECUTOR;
       if (AppServices.instance.flagValues.get(flag).booleanValue()) {
-        VideoEventState owner = this.owner;
         owner.executor.execute(new VideoEventRunnable(this));
       } else {
         this.owner.target.handleEvent();

@@ -11,8 +11,6 @@ public final class VisibilityChangeTask implements Runnable {
 
   @Override
   public final void run() {
-    HostView host = this.host;
-    int visibility = this.visibility;
     ViewCallback callback = host.viewCallback;
     if (callback != null) {
       ((SurfaceHandler) callback).onWindowVisibilityChanged(visibility);
