@@ -51,9 +51,9 @@ public final class ParcelableSettings extends SafeParcelableBase {
         int verified = this.verified ? 1 : 0;
         ParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeInt(verified);
-        long j = this.timestamp;
+        long timestamp = this.timestamp;
         ParcelWriter.writeHeader(parcel, 8, 8);
-        parcel.writeLong(j);
+        parcel.writeLong(timestamp);
         ParcelWriter.endObject(parcel, start);
     }
 }

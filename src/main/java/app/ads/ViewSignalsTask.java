@@ -10,8 +10,8 @@ public final class ViewSignalsTask extends SignalTask {
 
   public final Activity activity;
 
-  public ViewSignalsTask(SignalContext gmaSig, SignalProto.Builder ad, int retry, View view, Activity activity) {
-    super(gmaSig, "", "", ad, retry, 62);
+  public ViewSignalsTask(SignalContext source, SignalProto.Builder builder, int retry, View view, Activity activity) {
+    super(source, "", "", builder, retry, 62);
     this.view = view;
     this.activity = activity;
   }
