@@ -17,9 +17,6 @@ public final class NotifyAdLoadedRunnable implements Runnable {
     AdLoadCallback callback = owner.callbacks.loadCallback;
     if (callback != null) {
       try {
-        if (false) {
-          throw (RemoteException) null;
-        }
         ResponseInfoBinder responseInfo = owner.responseInfoProvider.get();
         Context context = owner.context;
         callback.onAdLoaded(responseInfo, new ValueWrapper<>(context));
