@@ -42,7 +42,7 @@ public final class OptionClickListenerSetFive implements AdapterView.OnItemClick
         this.fragment.listView.setEnabled(false);
         if (correct) {
             QuestionSetFiveFragment.score += 1;
-            Globals.getInstance().ratio = QuestionSetFiveFragment.score;
+            Globals.getInstance().score = QuestionSetFiveFragment.score;
         }
 
         this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {

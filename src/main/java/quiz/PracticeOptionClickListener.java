@@ -64,10 +64,10 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     // Disabling the list blocks repeat taps that would otherwise add to the score
                     // again for the same question.
                     viewGroup.setEnabled(false);
-                    // The practice score lives in the static scale field, so it survives replacing
+                    // The practice score lives in the static score field, so it survives replacing
                     // the fragment, and it is mirrored into the global score. It goes up by one
                     // per correct pick.
-                    Globals.getInstance().ratio = QuestionSetTwoFragment.scale+= 1;
+                    Globals.getInstance().score = QuestionSetTwoFragment.score+= 1;
 
                 } else {
                     adapterView = this.practice.listView;
@@ -133,7 +133,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().ratio = QuestionSetTwoFragment.scale+= 1;
+                    Globals.getInstance().score = QuestionSetTwoFragment.score+= 1;
 
                 } else {
                     adapterView = this.practice.listView;
@@ -192,7 +192,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().ratio = QuestionSetTwoFragment.scale+= 1;
+                    Globals.getInstance().score = QuestionSetTwoFragment.score+= 1;
 
                 } else {
                     adapterView = this.practice.listView;
@@ -250,7 +250,7 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().ratio = QuestionSetTwoFragment.scale+= 1;
+                    Globals.getInstance().score = QuestionSetTwoFragment.score+= 1;
 
                 } else {
                     adapterView = this.practice.listView;

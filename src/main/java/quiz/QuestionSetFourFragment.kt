@@ -28,7 +28,7 @@ class QuestionSetFourFragment: Fragment()
     lateinit var interstitialAd: InterstitialAd
 
     companion object {
-        @JvmField var scale = 0f
+        @JvmField var score = 0f
     }
 
     override fun onStart() {

@@ -58,15 +58,15 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     // "NEXT QUESTION >>>".
                     this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").
                             append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
-                    // Disabling the list blocks a second answer, so scale rises at most once per
+                    // Disabling the list blocks a second answer, so score rises at most once per
                     // question.
                     listView.setEnabled(false);
 
                     // Count the correct answer and publish the new total.
-                    QuestionSetFourFragment.scale += 1;
-                    // scale is static, so the total carries over to each new fragment. The shared
+                    QuestionSetFourFragment.score += 1;
+                    // score is static, so the total carries over to each new fragment. The shared
                     // holder gets the same value on every correct click.
-                    Globals.getInstance().ratio = QuestionSetFourFragment.scale;
+                    Globals.getInstance().score = QuestionSetFourFragment.score;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -126,8 +126,8 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                             append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                     // Same single increment as row 1, guarded by the list being disabled above.
-                    QuestionSetFourFragment.scale += 1;
-                    Globals.getInstance().ratio = QuestionSetFourFragment.scale;
+                    QuestionSetFourFragment.score += 1;
+                    Globals.getInstance().score = QuestionSetFourFragment.score;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -180,8 +180,8 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").
                             append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
-                    QuestionSetFourFragment.scale += 1;
-                    Globals.getInstance().ratio = QuestionSetFourFragment.scale;
+                    QuestionSetFourFragment.score += 1;
+                    Globals.getInstance().score = QuestionSetFourFragment.score;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -234,8 +234,8 @@ public final class QuizFragmentAnswerListener implements AdapterView.OnItemClick
                     this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").
                             append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
-                    QuestionSetFourFragment.scale += 1;
-                    Globals.getInstance().ratio = QuestionSetFourFragment.scale;
+                    QuestionSetFourFragment.score += 1;
+                    Globals.getInstance().score = QuestionSetFourFragment.score;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {

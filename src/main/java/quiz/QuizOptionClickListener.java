@@ -66,7 +66,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     // The score is kept in a static counter on the fragment class, so it carries
                     // over to the next fragment instance, and it is copied into the global score.
                     // It is only incremented on a correct answer.
-                    Globals.getInstance().ratio = EnglishSetThreeFragment.textSize+=1;
+                    Globals.getInstance().score = EnglishSetThreeFragment.score+=1;
 
                 } else {
                     adapterView = this.quiz.listView;
@@ -135,7 +135,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().ratio = EnglishSetThreeFragment.textSize+=1;
+                    Globals.getInstance().score = EnglishSetThreeFragment.score+=1;
 
                 } else {
                     adapterView = this.quiz.listView;
@@ -194,7 +194,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().ratio = EnglishSetThreeFragment.textSize+=1;
+                    Globals.getInstance().score = EnglishSetThreeFragment.score+=1;
 
                 } else {
                     adapterView = this.quiz.listView;
@@ -252,7 +252,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
-                    Globals.getInstance().ratio = EnglishSetThreeFragment.textSize+=1;
+                    Globals.getInstance().score = EnglishSetThreeFragment.score+=1;
 
                 } else {
                     adapterView = this.quiz.listView;

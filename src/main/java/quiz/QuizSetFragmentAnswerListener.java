@@ -54,10 +54,9 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     // Disabling the list prevents a second scoring on the same question.
                     listView.setEnabled(false);
                     // Count the correct answer and publish the new total.
-                    EnglishSetOneFragment.textSize += 1;
-                    // textSize is a static counter that is used here as the running score and
-                    // survives fragment replacement.
-                    Globals.getInstance().ratio = EnglishSetOneFragment.textSize;
+                    EnglishSetOneFragment.score += 1;
+                    // score is static, so the running score survives fragment replacement.
+                    Globals.getInstance().score = EnglishSetOneFragment.score;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -111,8 +110,8 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
                     this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
-                    EnglishSetOneFragment.textSize += 1;
-                    Globals.getInstance().ratio = EnglishSetOneFragment.textSize;
+                    EnglishSetOneFragment.score += 1;
+                    Globals.getInstance().score = EnglishSetOneFragment.score;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -164,8 +163,8 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
                             .append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
-                    EnglishSetOneFragment.textSize += 1;
-                    Globals.getInstance().ratio = EnglishSetOneFragment.textSize;
+                    EnglishSetOneFragment.score += 1;
+                    Globals.getInstance().score = EnglishSetOneFragment.score;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {
@@ -218,8 +217,8 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
                             .append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
-                    EnglishSetOneFragment.textSize += 1;
-                    Globals.getInstance().ratio = EnglishSetOneFragment.textSize;
+                    EnglishSetOneFragment.score += 1;
+                    Globals.getInstance().score = EnglishSetOneFragment.score;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     if (listView == null) {

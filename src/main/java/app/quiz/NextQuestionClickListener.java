@@ -22,7 +22,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
         FragmentManager manager = this.fragment.getParentFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         // Each tap builds a new instance. State that lives on the old instance is lost, and only
-        // static fields such as fontSize remain.
+        // static fields such as score remain.
         transaction.replace(R.id.fragment_container, new QuestionSetThreeFragment());
         transaction.commit();
     }

@@ -124,7 +124,7 @@ class QuestionSetOneFragment : Fragment() {
     }
 
     companion object {
-        @JvmField var fontSize: Float = 0f
+        @JvmField var score: Float = 0f
     }
     override fun onResume() {
         super.onResume()

@@ -121,7 +121,7 @@ class QuestionSetThreeFragment : Fragment() {
     }
 
     companion object {
-        @JvmField var fontSize: Float = 0f
+        @JvmField var score: Float = 0f
     }
     override fun onResume() {
         super.onResume()

@@ -57,11 +57,11 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     // Disabling the list after the first pick means a question can be answered,
                     // and scored, only once.
                     quizFragment.listView.setEnabled(false);
-                    // The static fontSize works as a running count of correct answers: it rises by
+                    // The static score works as a running count of correct answers: it rises by
                     // one per correct pick and is mirrored into the Globals holder so it survives
                     // the fragment being replaced, e.g. 3 correct so far plus this one gives 4.
-                    SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
-                    Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
+                    SetFourQuestionFragment.score = SetFourQuestionFragment.score + 1;
+                    Globals.getInstance().score = SetFourQuestionFragment.score;
                 } else {
                     view.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -98,8 +98,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     //disable listview
                     quizFragment.listView.setEnabled(false);
                     //font size increase for correct answer
-                    SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
-                    Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
+                    SetFourQuestionFragment.score = SetFourQuestionFragment.score + 1;
+                    Globals.getInstance().score = SetFourQuestionFragment.score;
                 } else {
                     //color the answer button
                     view.setBackgroundColor(Color.parseColor("#F44336"));
@@ -133,8 +133,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     quizFragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                     quizFragment.getTextView().setText("ANS :" + quizFragment.getAnswer() + "\nNEXT QUESTION >>>");
                     quizFragment.listView.setEnabled(false);
-                    SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
-                    Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
+                    SetFourQuestionFragment.score = SetFourQuestionFragment.score + 1;
+                    Globals.getInstance().score = SetFourQuestionFragment.score;
                 } else {
                     view.setBackgroundColor(Color.parseColor("#F44336"));
                     quizFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -169,8 +169,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     //disable listview
                     quizFragment.listView.setEnabled(false);
                     //add 1 to font size
-                    SetFourQuestionFragment.fontSize = SetFourQuestionFragment.fontSize + 1;
-                    Globals.getInstance().ratio = SetFourQuestionFragment.fontSize;
+                    SetFourQuestionFragment.score = SetFourQuestionFragment.score + 1;
+                    Globals.getInstance().score = SetFourQuestionFragment.score;
                 } else {
                     //set background of the chosen item
                     view.setBackgroundColor(Color.parseColor("#F44336"));

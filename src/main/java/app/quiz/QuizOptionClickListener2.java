@@ -59,10 +59,10 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     // Disabling the list stops further option clicks from changing the colours or
                     // adding to the score again on this page.
                     answeredList.setEnabled(false);
-                    // fontSize is static, so the count carries over to every new fragment. Each
+                    // score is static, so the count carries over to every new fragment. Each
                     // correct pick adds 1 and copies the total into Globals, for example 3.0
-                    // becomes 4.0 and ratio becomes 4.0. A wrong pick leaves both unchanged.
-                    Globals.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
+                    // becomes 4.0 in both places. A wrong pick leaves both unchanged.
+                    Globals.getInstance().score = QuestionSetThreeFragment.score += (float) 1;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     // Same steps as the matching branch but with red colours and no score change.
@@ -80,7 +80,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     answeredList.setEnabled(false);
                 }
                 // Setting a listener replaces any earlier one. Tapping the answer view swaps in a
-                // brand new QuestionSetThreeFragment, and only the static fontSize carries over
+                // brand new QuestionSetThreeFragment, and only the static score carries over
                 // from this page.
                 this.fragment.getTextView().setOnClickListener(clicked -> {
                     FragmentManager manager = this.fragment.getParentFragmentManager();
@@ -107,7 +107,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     this.fragment.getTextView().setText(sb3.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    Globals.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
+                    Globals.getInstance().score = QuestionSetThreeFragment.score += (float) 1;
                 } else {
                     ViewGroup listView2 = this.fragment.listView;
                     view.setBackgroundColor(Color.parseColor("#F44336"));
@@ -148,7 +148,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     this.fragment.getTextView().setText(sb5.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    Globals.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
+                    Globals.getInstance().score = QuestionSetThreeFragment.score += (float) 1;
                 } else {
                     ViewGroup listView3 = this.fragment.listView;
                     view.setBackgroundColor(Color.parseColor("#F44336"));
@@ -189,7 +189,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     this.fragment.getTextView().setText(sb7.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    Globals.getInstance().ratio = QuestionSetThreeFragment.fontSize += (float) 1;
+                    Globals.getInstance().score = QuestionSetThreeFragment.score += (float) 1;
                 } else {
                     ViewGroup listView4 = this.fragment.listView;
                     view.setBackgroundColor(Color.parseColor("#F44336"));

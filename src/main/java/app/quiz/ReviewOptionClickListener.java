@@ -53,11 +53,11 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
 
                     // Disabling the list blocks a second pick on the same question.
                     reviewFragment.listView.setEnabled(false);
-                    // Each correct pick adds one to the static fontSize, used as a score, and
+                    // Each correct pick adds one to the static score and
                     // copies it to the Globals holder so it outlasts the fragment, e.g. 0 becomes
                     // 1 on the first correct answer.
-                    QuestionSetOneFragment.fontSize = QuestionSetOneFragment.fontSize + 1;
-                    Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
+                    QuestionSetOneFragment.score = QuestionSetOneFragment.score + 1;
+                    Globals.getInstance().score = QuestionSetOneFragment.score;
                 } else {
                     view.setBackgroundColor(Color.parseColor("#F44336"));
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -94,8 +94,8 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                     reviewFragment.getTextView().setText("ANS :" + reviewFragment.getAnswer() + "\nNEXT QUESTION >>>");
 
                     reviewFragment.listView.setEnabled(false);
-                    QuestionSetOneFragment.fontSize = QuestionSetOneFragment.fontSize + 1;
-                    Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
+                    QuestionSetOneFragment.score = QuestionSetOneFragment.score + 1;
+                    Globals.getInstance().score = QuestionSetOneFragment.score;
                 } else {
                     view.setBackgroundColor(Color.parseColor("#F44336"));
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -129,8 +129,8 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                     reviewFragment.getTextView().setText("ANS :" + reviewFragment.getAnswer() + "\nNEXT QUESTION >>>");
 
                     reviewFragment.listView.setEnabled(false);
-                    QuestionSetOneFragment.fontSize = QuestionSetOneFragment.fontSize + 1;
-                    Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
+                    QuestionSetOneFragment.score = QuestionSetOneFragment.score + 1;
+                    Globals.getInstance().score = QuestionSetOneFragment.score;
                 } else {
                     view.setBackgroundColor(Color.parseColor("#F44336"));
                     reviewFragment.textView = rootView.findViewById(R.id.display_answer);
@@ -167,8 +167,8 @@ public final class ReviewOptionClickListener implements AdapterView.OnItemClickL
                     reviewFragment.getTextView().setText("ANS :" + reviewFragment.getAnswer() + "\nNEXT QUESTION >>>");
 
                     reviewFragment.listView.setEnabled(false);
-                    QuestionSetOneFragment.fontSize = QuestionSetOneFragment.fontSize + 1;
-                    Globals.getInstance().ratio = QuestionSetOneFragment.fontSize;
+                    QuestionSetOneFragment.score = QuestionSetOneFragment.score + 1;
+                    Globals.getInstance().score = QuestionSetOneFragment.score;
                 } else {
 
                     view.setBackgroundColor(Color.parseColor("#F44336"));

@@ -25,7 +25,7 @@ class SetFourQuestionFragment: Fragment() {
 
     companion object {
 
-        @JvmField var fontSize = 0.0F
+        @JvmField var score = 0.0F
 
         @JvmStatic fun getInterstitialAd(fragment:SetFourQuestionFragment): InterstitialAd {
             return fragment.mInterstitialAd

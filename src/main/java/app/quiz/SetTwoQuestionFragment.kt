@@ -25,7 +25,7 @@ class SetTwoQuestionFragment: Fragment() {
 
     companion object {
 
-        @JvmField var fontSize = 0.0F
+        @JvmField var score = 0.0F
 
         @JvmStatic fun getInterstitialAd(fragment:SetTwoQuestionFragment): InterstitialAd {
             return fragment.mInterstitialAd

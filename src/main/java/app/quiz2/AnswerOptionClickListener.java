@@ -64,7 +64,7 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                     // Increments the shared static counter on a correct answer only and copies the
                     // new value into the global holder, so both always hold the same number. Three
                     // right answers starting at 0 leave both at 3.
-                    Globals.getInstance().ratio = ++QuestionSetThreeFragment.fontSize;
+                    Globals.getInstance().score = ++QuestionSetThreeFragment.score;
 
                 } else {
                     ViewGroup childView = fragment.listView;
@@ -131,7 +131,7 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                     }
                     listView.setEnabled(false);
 
-                    Globals.getInstance().ratio = ++QuestionSetThreeFragment.fontSize;
+                    Globals.getInstance().score = ++QuestionSetThreeFragment.score;
 
                 } else {
                     ViewGroup childView = fragment.listView;
@@ -192,7 +192,7 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                     }
                     listView.setEnabled(false);
 
-                    Globals.getInstance().ratio = ++QuestionSetThreeFragment.fontSize;
+                    Globals.getInstance().score = ++QuestionSetThreeFragment.score;
 
                 } else {
                     ViewGroup childView = fragment.listView;
@@ -254,7 +254,7 @@ public final class AnswerOptionClickListener implements AdapterView.OnItemClickL
                     }
                     listView.setEnabled(false);
 
-                    Globals.getInstance().ratio = ++QuestionSetThreeFragment.fontSize;
+                    Globals.getInstance().score = ++QuestionSetThreeFragment.score;
 
                 } else {
                     ViewGroup childView = fragment.listView;

@@ -30,7 +30,7 @@ class QuestionSetFiveFragment : Fragment() {
     lateinit var interstitialAd: InterstitialAd
 
     companion object {
-        @JvmField var cardSpacing = 0f
+        @JvmField var score = 0f
     }
 
     // The position this view read its question at, so that a view rebuilt from saved state (after

@@ -30,7 +30,7 @@ class QuestionSetFourFragment : Fragment() {
     private lateinit var interstitialAd: InterstitialAd
 
     companion object {
-        @JvmField var cardSpacing = 0f
+        @JvmField var score = 0f
 
         @JvmStatic fun getInterstitialAd(fragment: QuestionSetFourFragment): InterstitialAd {
             return fragment.interstitialAd

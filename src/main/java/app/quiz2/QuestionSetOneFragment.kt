@@ -49,7 +49,7 @@ class QuestionSetOneFragment : Fragment(){
 
 
     companion object{
-        @JvmField var fontSize: Float = 0F
+        @JvmField var score: Float = 0F
 
         /**
          * Reads a lateinit field, so calling this before onCreateView has run throws

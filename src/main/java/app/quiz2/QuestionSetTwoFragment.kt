@@ -33,7 +33,7 @@ class QuestionSetTwoFragment : Fragment() {
     lateinit var interstitialAd: InterstitialAd
 
     companion object {
-        var cardSpacing = 0f
+        var score = 0f
     }
 
     // The position this view read its question at, so that a view rebuilt from saved state (after
@@ -125,8 +125,8 @@ class QuestionSetTwoFragment : Fragment() {
                         // Locked, so a question is answered and scored once.
                         listView!!.isEnabled = false
                         if (right) {
-                            cardSpacing += 1
-                            Globals.getInstance().ratio = cardSpacing
+                            score += 1
+                            Globals.getInstance().score = score
                         }
                         // The answer line leads to the next question.
                         questionText.setOnClickListener {

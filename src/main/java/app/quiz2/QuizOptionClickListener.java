@@ -56,10 +56,10 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     fragment.getQuestionText().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
-                    // cardSpacing is static, so the count carries over to each new fragment; for
+                    // score is static, so the count carries over to each new fragment; for
                     // example, three right answers followed by one more take it from 3 to 4, and
                     // the shared score becomes 4.
-                    Globals.getInstance().ratio = QuestionSetFiveFragment.cardSpacing += 1;
+                    Globals.getInstance().score = QuestionSetFiveFragment.score += 1;
                 } else {
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#F44336"));
@@ -107,7 +107,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     fragment.listView.setEnabled(false);
                     // This adds to the same static counter as the other cases, so the score does
                     // not depend on which position held the right answer.
-                    Globals.getInstance().ratio = QuestionSetFiveFragment.cardSpacing += 1;
+                    Globals.getInstance().score = QuestionSetFiveFragment.score += 1;
                 } else {
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#F44336"));
@@ -147,7 +147,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
                     // A correct pick at position 3 scores exactly like positions 1, 2 and 4.
-                    Globals.getInstance().ratio = QuestionSetFiveFragment.cardSpacing += 1;
+                    Globals.getInstance().score = QuestionSetFiveFragment.score += 1;
                 } else {
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#F44336"));
@@ -188,8 +188,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
                     // Updates the same shared score as every other correct pick.
-                    Globals.getInstance().ratio =
-                            QuestionSetFiveFragment.cardSpacing += 1;
+                    Globals.getInstance().score =
+                            QuestionSetFiveFragment.score += 1;
                 } else {
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#F44336"));

@@ -22,7 +22,7 @@ class ReviewSetFragment: Fragment() {
 
         // The score is read once, on view creation. A later change to the holder's value is not
         // shown until the view is rebuilt.
-        val marksObtained = Globals.getInstance().ratio
+        val marksObtained = Globals.getInstance().score
 
         mTextView.setText(marksObtained.toString())
         // The listener gets this fragment, so it can act on the fragment's host.

@@ -1,7 +1,7 @@
 package app.timer
 
 class Globals {
-    @JvmField var ratio = 0.0f
+    @JvmField var score = 0.0f
 
     companion object {
         private var instance: Globals? = null

@@ -19,7 +19,7 @@ class ReviewSetFragmentTest {
     @Test
     fun showsTheMarksAndReturnsToTheLanguagePicker() {
         // the marks as a set's answers leave them
-        Globals.getInstance().ratio = 7f
+        Globals.getInstance().score = 7f
         val review = Robolectric.buildActivity(AllReviewSetActivity::class.java).setup().get()
         assertEquals("7.0", review.requireViewById<TextView>(R.id.marks_obtained).text.toString())
 

@@ -81,14 +81,14 @@ class QuestionSetTest(private val table: String, private val screen: Class<out A
             "app.database.DatabaseAccessHindiSetFour", "app.database.DatabaseAccessHindiSetFive",
         ).map { Class.forName(it).getDeclaredField("instance") }
         private val scores = listOf(
-            "quiz.EnglishSetOneFragment" to "textSize", "quiz.QuestionSetTwoFragment" to "scale",
-            "quiz.EnglishSetThreeFragment" to "textSize", "quiz.QuestionSetFourFragment" to "scale",
-            "quiz.QuestionSetFiveFragment" to "score", "app.quiz.QuestionSetOneFragment" to "fontSize",
-            "app.quiz.SetTwoQuestionFragment" to "fontSize", "app.quiz.QuestionSetThreeFragment" to "fontSize",
-            "app.quiz.SetFourQuestionFragment" to "fontSize", "app.quiz.SetFiveQuestionFragment" to "score",
-            "app.quiz2.QuestionSetOneFragment" to "fontSize", "app.quiz2.QuestionSetTwoFragment" to "cardSpacing",
-            "app.quiz2.QuestionSetThreeFragment" to "fontSize", "app.quiz2.QuestionSetFourFragment" to "cardSpacing",
-            "app.quiz2.QuestionSetFiveFragment" to "cardSpacing",
+            "quiz.EnglishSetOneFragment" to "score", "quiz.QuestionSetTwoFragment" to "score",
+            "quiz.EnglishSetThreeFragment" to "score", "quiz.QuestionSetFourFragment" to "score",
+            "quiz.QuestionSetFiveFragment" to "score", "app.quiz.QuestionSetOneFragment" to "score",
+            "app.quiz.SetTwoQuestionFragment" to "score", "app.quiz.QuestionSetThreeFragment" to "score",
+            "app.quiz.SetFourQuestionFragment" to "score", "app.quiz.SetFiveQuestionFragment" to "score",
+            "app.quiz2.QuestionSetOneFragment" to "score", "app.quiz2.QuestionSetTwoFragment" to "score",
+            "app.quiz2.QuestionSetThreeFragment" to "score", "app.quiz2.QuestionSetFourFragment" to "score",
+            "app.quiz2.QuestionSetFiveFragment" to "score",
         ).map { Class.forName(it.first).getDeclaredField(it.second) }
 
         private val GREEN = Color.parseColor("#4CAF50")
@@ -102,7 +102,7 @@ class QuestionSetTest(private val table: String, private val screen: Class<out A
     fun freshInstall() {
         positions.forEach { it.isAccessible = true; it.set(null, null) }
         scores.forEach { it.isAccessible = true; it.setFloat(null, 0f) }
-        Globals.getInstance().ratio = 0f
+        Globals.getInstance().score = 0f
     }
 
     private lateinit var activity: Activity
@@ -151,7 +151,7 @@ class QuestionSetTest(private val table: String, private val screen: Class<out A
             val answer = view(R.id.display_answer) as TextView
             assertEquals("ANS :${rows[row][5]}\nNEXT QUESTION >>>", answer.text.toString())
             assertFalse(view(R.id.list_view).isEnabled)
-            assertEquals(minOf(row + 1, 4).toFloat(), Globals.getInstance().ratio)
+            assertEquals(minOf(row + 1, 4).toFloat(), Globals.getInstance().score)
             answer.performClick()
             idle()
         }
