@@ -26,7 +26,7 @@ class EnglishSetOneFragment : Fragment() {
     private lateinit var b1: Button
     private lateinit var mAccessEnglishSetOne: DatabaseAccessEnglishSetOne
     lateinit var answer: String
-    lateinit var questionText: TextView
+    lateinit var textView: TextView
     private lateinit var mInterstitialAd: InterstitialAd
 
 

@@ -26,7 +26,7 @@ class EnglishSetThreeFragment : Fragment() {
     private lateinit var b1: Button
     private lateinit var mAccessEnglishSetThree: DatabaseAccessEnglishSetThree
     lateinit var answer: String
-    @get:JvmName("getQuestionText") lateinit var textView: TextView
+    lateinit var textView: TextView
     private lateinit var mInterstitialAd: InterstitialAd
 
     companion object {

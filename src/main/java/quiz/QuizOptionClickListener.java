@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on an answer option. It colours the chosen row, shows the correct answer, locks
- * the list and turns the question text into a "next question" button.
+ * the list and turns the answer text into a "next question" button.
  */
 public final class QuizOptionClickListener implements AdapterView.OnItemClickListener {
     public final EnglishSetThreeFragment quiz;
@@ -55,8 +55,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     // The fragment's textView is re-pointed at the display_answer view inside the
                     // root view passed to this listener.
                     quizFragment.textView = (TextView) itemView;
-                    this.quiz.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
-                    this.quiz.getQuestionText().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
+                    this.quiz.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    this.quiz.getTextView().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
                     ViewGroup viewGroup = this.quiz.listView;
                     if (viewGroup == null) {
                         Intrinsics.throwNpe();
@@ -80,8 +80,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
                     quizFragment.textView = (TextView) itemView;
-                    this.quiz.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    this.quiz.getQuestionText().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
+                    this.quiz.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.quiz.getTextView().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
                     ViewGroup viewGroup = this.quiz.listView;
                     if (viewGroup == null) {
                         Intrinsics.throwNpe();
@@ -89,8 +89,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     viewGroup.setEnabled(false);
                 }
                 // The next-question handler is attached only after an answer has been chosen, so
-                // the question text cannot move on before the user has answered.
-                itemView = this.quiz.getQuestionText();
+                // the answer text cannot move on before the user has answered.
+                itemView = this.quiz.getTextView();
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -128,8 +128,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
                     quizFragment.textView = (TextView) itemView;
-                    this.quiz.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
-                    this.quiz.getQuestionText().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
+                    this.quiz.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    this.quiz.getTextView().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
                     ViewGroup viewGroup = this.quiz.listView;
                     if (viewGroup == null) {
                         Intrinsics.throwNpe();
@@ -147,15 +147,15 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
                     quizFragment.textView = (TextView) itemView;
-                    this.quiz.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    this.quiz.getQuestionText().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
+                    this.quiz.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.quiz.getTextView().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
                     ViewGroup viewGroup = this.quiz.listView;
                     if (viewGroup == null) {
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
                 }
-                itemView = this.quiz.getQuestionText();
+                itemView = this.quiz.getTextView();
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -187,8 +187,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
                     quizFragment.textView = (TextView) itemView;
-                    this.quiz.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
-                    this.quiz.getQuestionText().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
+                    this.quiz.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    this.quiz.getTextView().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
                     ViewGroup viewGroup = this.quiz.listView;
                     if (viewGroup == null) {
                         Intrinsics.throwNpe();
@@ -206,15 +206,15 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
                     quizFragment.textView = (TextView) itemView;
-                    this.quiz.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    this.quiz.getQuestionText().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
+                    this.quiz.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.quiz.getTextView().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
                     ViewGroup viewGroup = this.quiz.listView;
                     if (viewGroup == null) {
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
                 }
-                itemView = this.quiz.getQuestionText();
+                itemView = this.quiz.getTextView();
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
@@ -245,8 +245,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
                     quizFragment.textView = (TextView) itemView;
-                    this.quiz.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
-                    this.quiz.getQuestionText().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
+                    this.quiz.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    this.quiz.getTextView().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
                     ViewGroup viewGroup = this.quiz.listView;
                     if (viewGroup == null) {
                         Intrinsics.throwNpe();
@@ -264,15 +264,15 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     itemView = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(itemView, "rootView.findViewById(R.id.display_answer)");
                     quizFragment.textView = (TextView) itemView;
-                    this.quiz.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    this.quiz.getQuestionText().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
+                    this.quiz.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.quiz.getTextView().setText("ANS :" + this.quiz.getAnswer() + "\nNEXT QUESTION >>>");
                     ViewGroup viewGroup = this.quiz.listView;
                     if (viewGroup == null) {
                         Intrinsics.throwNpe();
                     }
                     viewGroup.setEnabled(false);
                 }
-                itemView = this.quiz.getQuestionText();
+                itemView = this.quiz.getTextView();
                 itemView.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same flow as the QuestionSetFour listener, but for EnglishSetOneFragment. The answer view is
- * stored through setQuestionText.
+ * stored through setTextView.
  */
 public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemClickListener
 {
@@ -44,13 +44,13 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                     TextView answerView = (TextView)found;
-                    // The display view is stored as the fragment's question text, and later get
+                    // The display view is stored as the fragment's textView, and later get
                     // calls read it back.
-                    owner.setQuestionText(answerView);
-                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                     // Example: with answer "C" the text shows "ANS :C" and then "NEXT QUESTION
                     // >>>" on the next line.
-                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
                     // Disabling the list prevents a second scoring on the same question.
                     listView.setEnabled(false);
                     // Count the correct answer and publish the new total.
@@ -69,15 +69,15 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                     TextView answerView = (TextView)found;
-                    owner.setQuestionText(answerView);
-                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                 }
 
                 // This handler is set only after an answer, and it loads a new
                 // EnglishSetOneFragment when tapped.
-                this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         // The manager is read at tap time, so the fragment must be attached then.
@@ -106,9 +106,9 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                     TextView answerView = (TextView)found;
-                    owner.setQuestionText(answerView);
-                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
-                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                     EnglishSetOneFragment.score += 1;
                     Globals.getInstance().score = EnglishSetOneFragment.score;
@@ -123,13 +123,13 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                     TextView answerView = (TextView)found;
-                    owner.setQuestionText(answerView);
-                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                 }
 
-                this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         FragmentManager manager = QuizSetFragmentAnswerListener.this.fragment.getParentFragmentManager();
@@ -158,9 +158,9 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                     TextView answerView = (TextView)found;
-                    owner.setQuestionText(answerView);
-                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
-                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
                             .append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                     EnglishSetOneFragment.score += 1;
@@ -176,14 +176,14 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                     TextView answerView = (TextView)found;
-                    owner.setQuestionText(answerView);
-                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
                             .append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                 }
 
-                this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         FragmentManager manager = QuizSetFragmentAnswerListener.this.fragment.getParentFragmentManager();
@@ -212,9 +212,9 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                     TextView answerView = (TextView)found;
-                    owner.setQuestionText(answerView);
-                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
-                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
                             .append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                     EnglishSetOneFragment.score += 1;
@@ -230,14 +230,14 @@ public final class QuizSetFragmentAnswerListener implements AdapterView.OnItemCl
                     View found = this.rootView.findViewById(R.id.display_answer);
                     Intrinsics.checkExpressionValueIsNotNull(found, "rootView.findViewById(R.id.display_answer)");
                     TextView answerView = (TextView)found;
-                    owner.setQuestionText(answerView);
-                    this.fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    this.fragment.getQuestionText().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
+                    owner.setTextView(answerView);
+                    this.fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    this.fragment.getTextView().setText((CharSequence) new StringBuilder("ANS :").append(this.fragment.getAnswer())
                             .append("\nNEXT QUESTION >>>").toString());
                     listView.setEnabled(false);
                 }
 
-                this.fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                this.fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         FragmentManager manager = QuizSetFragmentAnswerListener.this.fragment.getParentFragmentManager();

@@ -58,15 +58,15 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 // The display_answer view is looked up again and stored on the fragment before
-                // getQuestionText is read, so the next lines always style the view in this layout.
-                chapters.questionText = textView;
+                // getTextView is read, so the next lines always style the view in this layout.
+                chapters.textView = textView;
                 // Styling for the TextView background.
-                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                 StringBuilder answerText = new StringBuilder();
                 // For an answer X this builds "ANS :X" followed by a new line and "NEXT QUESTION
                 // >>>"; there is no space after the colon.
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
-                fragment.getQuestionText().setText(answerLine);
+                fragment.getTextView().setText(answerLine);
                 // Disable listView after choosing.
                 ViewGroup listView = fragment.listView;
                 if (listView == null) Intrinsics.throwNpe();
@@ -90,12 +90,12 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.questionText = textView;
+                chapters.textView = textView;
                 // Styling for the TextView background.
-                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
-                fragment.getQuestionText().setText(answerLine);
+                fragment.getTextView().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
                 if (disabledView == null) Intrinsics.throwNpe();
@@ -123,7 +123,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
             };
             // The listener is attached only after the answer shows, so tapping the text earlier
             // does not move on.
-            fragment.getQuestionText().setOnClickListener(listener);
+            fragment.getTextView().setOnClickListener(listener);
             // Each case returns on its own, so no choice ever runs the steps of another.
             return;
         // End of Choice A.
@@ -146,11 +146,11 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.questionText = textView;
-                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                chapters.textView = textView;
+                fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
-                fragment.getQuestionText().setText(answerLine);
+                fragment.getTextView().setText(answerLine);
                 View disabledView = fragment.listView;
                 if (disabledView == null) Intrinsics.throwNpe();
 
@@ -170,11 +170,11 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.questionText = textView;
-                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                chapters.textView = textView;
+                fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
-                fragment.getQuestionText().setText(answerLine);
+                fragment.getTextView().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
                 if (disabledView == null) Intrinsics.throwNpe();
@@ -193,7 +193,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
 
                 }
             };
-            fragment.getQuestionText().setOnClickListener(listener);
+            fragment.getTextView().setOnClickListener(listener);
             return;
         // End of Choice B.
 
@@ -215,11 +215,11 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.questionText = textView;
-                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                chapters.textView = textView;
+                fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
-                fragment.getQuestionText().setText(answerLine);
+                fragment.getTextView().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
                 if (disabledView == null) Intrinsics.throwNpe();
@@ -239,11 +239,11 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.questionText = textView;
-                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                chapters.textView = textView;
+                fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
-                fragment.getQuestionText().setText(answerLine);
+                fragment.getTextView().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
                 if (disabledView == null) Intrinsics.throwNpe();
@@ -262,7 +262,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
 
                 }
             };
-            fragment.getQuestionText().setOnClickListener(listener);
+            fragment.getTextView().setOnClickListener(listener);
             return;
         // End of Choice C.
 
@@ -284,11 +284,11 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.questionText = textView;
-                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                chapters.textView = textView;
+                fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
-                fragment.getQuestionText().setText(answerLine);
+                fragment.getTextView().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
                 if (disabledView == null) Intrinsics.throwNpe();
@@ -308,11 +308,11 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.questionText = textView;
-                fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
+                chapters.textView = textView;
+                fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
-                fragment.getQuestionText().setText(answerLine);
+                fragment.getTextView().setText(answerLine);
                 // Disable listView after choosing.
                 View disabledView = fragment.listView;
                 if (disabledView == null) Intrinsics.throwNpe();
@@ -333,7 +333,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                     }
                 }
             };
-            fragment.getQuestionText().setOnClickListener(listener);
+            fragment.getTextView().setOnClickListener(listener);
             return;
 
         // End of Choice D.

@@ -22,7 +22,7 @@ import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
  */
 class QuestionSetFiveFragment : Fragment() {
 
-    private lateinit var questionText: TextView
+    private lateinit var textView: TextView
     private lateinit var skipButton: Button
     @JvmField var listView : ListView? = null
     private lateinit var answer : String
@@ -130,14 +130,14 @@ class QuestionSetFiveFragment : Fragment() {
     }
 
     /**
-     * Throws until questionText has been assigned.
+     * Throws until textView has been assigned.
      */
-    fun getQuestionText() : TextView {
-        return questionText
+    fun getTextView() : TextView {
+        return textView
     }
 
-    fun setQuestionText(textView: TextView) {
-        questionText = textView
+    fun setTextView(textView: TextView) {
+        this.textView = textView
     }
 
     override fun onStart() {

@@ -22,7 +22,7 @@ import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
  */
 class QuestionSetFourFragment : Fragment() {
 
-    internal lateinit var questionText: TextView
+    internal lateinit var textView: TextView
     private lateinit var skipButton: Button
     @JvmField var listView : ListView? = null
     private lateinit var answer : String
@@ -134,10 +134,10 @@ class QuestionSetFourFragment : Fragment() {
     }
 
     /**
-     * Throws until questionText has been assigned.
+     * Throws until textView has been assigned.
      */
-    fun getQuestionText() : TextView {
-        return questionText
+    fun getTextView() : TextView {
+        return textView
     }
 
     override fun onStart() {

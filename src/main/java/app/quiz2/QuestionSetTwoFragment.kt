@@ -25,7 +25,7 @@ import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
  */
 class QuestionSetTwoFragment : Fragment() {
 
-    private lateinit var questionText: TextView
+    private lateinit var textView: TextView
     private lateinit var skipButton: Button
     private var listView : ListView? = null
     private lateinit var answer : String
@@ -119,9 +119,9 @@ class QuestionSetTwoFragment : Fragment() {
                     if (position in 1..4) {
                         val right = answer == parent.getItemAtPosition(position).toString()
                         view.setBackgroundColor(Color.parseColor(if (right) "#4CAF50" else "#F44336"))
-                        questionText = contentView.findViewById<View>(R.id.display_answer) as TextView
-                        questionText.setBackgroundResource(if (right) R.drawable.text_view_green else R.drawable.text_view_red)
-                        questionText.text = "ANS :" + answer + "\nNEXT QUESTION >>>"
+                        textView = contentView.findViewById<View>(R.id.display_answer) as TextView
+                        textView.setBackgroundResource(if (right) R.drawable.text_view_green else R.drawable.text_view_red)
+                        textView.text = "ANS :" + answer + "\nNEXT QUESTION >>>"
                         // Locked, so a question is answered and scored once.
                         listView!!.isEnabled = false
                         if (right) {
@@ -129,7 +129,7 @@ class QuestionSetTwoFragment : Fragment() {
                             Globals.getInstance().score = score
                         }
                         // The answer line leads to the next question.
-                        questionText.setOnClickListener {
+                        textView.setOnClickListener {
                             parentFragmentManager.beginTransaction()
                                 .replace(R.id.fragment_container, QuestionSetTwoFragment())
                                 .commit()
@@ -157,10 +157,10 @@ class QuestionSetTwoFragment : Fragment() {
     }
 
     /**
-     * Throws until questionText has been assigned.
+     * Throws until textView has been assigned.
      */
-    fun getQuestionText() : TextView {
-        return questionText
+    fun getTextView() : TextView {
+        return textView
     }
 
     override fun onStart() {

@@ -47,13 +47,13 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#4CAF50"));
                     // The answer view is looked up again on every tap and handed to the fragment,
-                    // so later getQuestionText() calls use this view.
-                    TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
-                    fragment.setQuestionText(CurrentQuestionText);
-                    fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
+                    // so later getTextView() calls use this view.
+                    TextView answerView = rootView.findViewById(R.id.display_answer);
+                    fragment.setTextView(answerView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                     // The correct answer is shown whether or not the pick was right, followed by a
                     // prompt to tap for the next question.
-                    fragment.getQuestionText().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
                     // score is static, so the count carries over to each new fragment; for
@@ -64,10 +64,10 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#F44336"));
 
-                    TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
-                    fragment.setQuestionText(CurrentQuestionText);
-                    fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    fragment.getQuestionText().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    TextView answerView = rootView.findViewById(R.id.display_answer);
+                    fragment.setTextView(answerView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
 
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
@@ -75,7 +75,7 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
 
                 // Each tap installs a new listener in place of the old one, so only the latest is
                 // active.
-                fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         FragmentManager fragmentHost = fragment.getParentFragmentManager();
@@ -99,10 +99,10 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 if (Intrinsics.areEqual(fragment.getAnswer(), value)) {
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#4CAF50"));
-                    TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
-                    fragment.setQuestionText(CurrentQuestionText);
-                    fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
-                    fragment.getQuestionText().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    TextView answerView = rootView.findViewById(R.id.display_answer);
+                    fragment.setTextView(answerView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
                     // This adds to the same static counter as the other cases, so the score does
@@ -112,16 +112,16 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#F44336"));
 
-                    TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
-                    fragment.setQuestionText(CurrentQuestionText);
-                    fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    fragment.getQuestionText().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    TextView answerView = rootView.findViewById(R.id.display_answer);
+                    fragment.setTextView(answerView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
 
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
                 }
 
-                fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         FragmentManager fragmentHost = fragment.getParentFragmentManager();
@@ -140,10 +140,10 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 if (Intrinsics.areEqual(fragment.getAnswer(), value)) {
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#4CAF50"));
-                    TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
-                    fragment.setQuestionText(CurrentQuestionText);
-                    fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
-                    fragment.getQuestionText().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    TextView answerView = rootView.findViewById(R.id.display_answer);
+                    fragment.setTextView(answerView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
                     // A correct pick at position 3 scores exactly like positions 1, 2 and 4.
@@ -152,16 +152,16 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#F44336"));
 
-                    TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
-                    fragment.setQuestionText(CurrentQuestionText);
-                    fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    fragment.getQuestionText().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    TextView answerView = rootView.findViewById(R.id.display_answer);
+                    fragment.setTextView(answerView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
 
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
                 }
 
-                fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         FragmentManager fragmentHost = fragment.getParentFragmentManager();
@@ -181,10 +181,10 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 if (Intrinsics.areEqual(fragment.getAnswer(), value)) {
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#4CAF50"));
-                    TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
-                    fragment.setQuestionText(CurrentQuestionText);
-                    fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_green);
-                    fragment.getQuestionText().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    TextView answerView = rootView.findViewById(R.id.display_answer);
+                    fragment.setTextView(answerView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
                     // Updates the same shared score as every other correct pick.
@@ -193,16 +193,16 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 } else {
                     //noinspection ConstantConditions
                     view.setBackgroundColor(Color.parseColor("#F44336"));
-                    TextView CurrentQuestionText = rootView.findViewById(R.id.display_answer);
-                    fragment.setQuestionText(CurrentQuestionText);
-                    fragment.getQuestionText().setBackgroundResource(R.drawable.text_view_red);
-                    fragment.getQuestionText().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
+                    TextView answerView = rootView.findViewById(R.id.display_answer);
+                    fragment.setTextView(answerView);
+                    fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
+                    fragment.getTextView().setText("ANS :" + fragment.getAnswer() + "\nNEXT QUESTION >>>");
 
                     //noinspection ConstantConditions
                     fragment.listView.setEnabled(false);
                 }
 
-                fragment.getQuestionText().setOnClickListener(new View.OnClickListener() {
+                fragment.getTextView().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         FragmentManager fragmentHost = fragment.getParentFragmentManager();
