@@ -24,7 +24,7 @@ class ColoredListAdapter(context: Context, list: List<String>) : ArrayAdapter<St
             // Row 0 is the question text, shown as black 18 sp text on white.
             view.setBackgroundColor(Color.parseColor("#FFFFFF"))
             tv.setTextColor(Color.BLACK)
-            tv.textSize = 18.toFloat()
+            tv.textSize = 18f
         }
         // Recycled views keep earlier colours, so only rows 0 to 4 are restyled; a row past 4
         // would keep whatever colours its reused view had.

@@ -32,7 +32,7 @@ class EnglishSetOneFragment : Fragment() {
 
 
     companion object {
-        @JvmField var score: Float = 0.toFloat()
+        @JvmField var score: Float = 0f
         @JvmStatic fun getInterstitialAd(englishSetOneFragment: EnglishSetOneFragment) : InterstitialAd
         {
             return englishSetOneFragment.mInterstitialAd

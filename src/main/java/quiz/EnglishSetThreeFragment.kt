@@ -30,7 +30,7 @@ class EnglishSetThreeFragment : Fragment() {
     private lateinit var mInterstitialAd: InterstitialAd
 
     companion object {
-        @JvmField var score: Float = 0.toFloat()
+        @JvmField var score: Float = 0f
         @JvmStatic fun getInterstitialAd(englishSetThreeFragment: EnglishSetThreeFragment): InterstitialAd {
             return englishSetThreeFragment.mInterstitialAd
         }

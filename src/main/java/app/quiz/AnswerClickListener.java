@@ -59,7 +59,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                             // score is static, so it carries across fragment instances; each
                             // correct answer adds 1, and the new total is copied into the shared
                             // score. After three correct answers both are 3.0.
-                            Globals.getInstance().score = SetFiveQuestionFragment.score += (float) 1;
+                            Globals.getInstance().score = SetFiveQuestionFragment.score += 1;
                         } else {
                             Intrinsics.throwNpe();
                             throw null;
@@ -137,7 +137,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                             list.setEnabled(false);
                             // Correct answers are the only place in this listener where the static
                             // score goes up.
-                            Globals.getInstance().score = SetFiveQuestionFragment.score += (float) 1;
+                            Globals.getInstance().score = SetFiveQuestionFragment.score += 1;
                         } else {
                             Intrinsics.throwNpe();
                             throw null;
@@ -208,7 +208,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         View list = (View)this.quizFragment.listView;
                         if (list != null) {
                             list.setEnabled(false);
-                            Globals.getInstance().score = SetFiveQuestionFragment.score += (float) 1;
+                            Globals.getInstance().score = SetFiveQuestionFragment.score += 1;
                         } else {
                             Intrinsics.throwNpe();
                             throw null;
@@ -278,7 +278,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                         View list = (View)this.quizFragment.listView;
                         if (list != null) {
                             list.setEnabled(false);
-                            Globals.getInstance().score = SetFiveQuestionFragment.score += (float) 1;
+                            Globals.getInstance().score = SetFiveQuestionFragment.score += 1;
                         } else {
                             Intrinsics.throwNpe();
                             throw null;

@@ -62,7 +62,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     // score is static, so the count carries over to every new fragment. Each
                     // correct pick adds 1 and copies the total into Globals, for example 3.0
                     // becomes 4.0 in both places. A wrong pick leaves both unchanged.
-                    Globals.getInstance().score = QuestionSetThreeFragment.score += (float) 1;
+                    Globals.getInstance().score = QuestionSetThreeFragment.score += 1;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     // Same steps as the matching branch but with red colours and no score change.
@@ -107,7 +107,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     this.fragment.getTextView().setText(sb3.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    Globals.getInstance().score = QuestionSetThreeFragment.score += (float) 1;
+                    Globals.getInstance().score = QuestionSetThreeFragment.score += 1;
                 } else {
                     ViewGroup listView2 = this.fragment.listView;
                     view.setBackgroundColor(Color.parseColor("#F44336"));
@@ -148,7 +148,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     this.fragment.getTextView().setText(sb5.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    Globals.getInstance().score = QuestionSetThreeFragment.score += (float) 1;
+                    Globals.getInstance().score = QuestionSetThreeFragment.score += 1;
                 } else {
                     ViewGroup listView3 = this.fragment.listView;
                     view.setBackgroundColor(Color.parseColor("#F44336"));
@@ -189,7 +189,7 @@ public final class QuizOptionClickListener2 implements AdapterView.OnItemClickLi
                     this.fragment.getTextView().setText(sb7.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    Globals.getInstance().score = QuestionSetThreeFragment.score += (float) 1;
+                    Globals.getInstance().score = QuestionSetThreeFragment.score += 1;
                 } else {
                     ViewGroup listView4 = this.fragment.listView;
                     view.setBackgroundColor(Color.parseColor("#F44336"));

@@ -60,7 +60,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     // The static score goes up by 1 for each correct pick across all
                     // SetTwoQuestionFragment pages, and Globals.score gets the new value, so
                     // 0.0 becomes 1.0.
-                    Globals.getInstance().score = SetTwoQuestionFragment.score += (float) 1;
+                    Globals.getInstance().score = SetTwoQuestionFragment.score += 1;
                 } else {
                     ViewGroup listView = this.fragment.listView;
                     // The wrong-pick path shows the same text in red and adds nothing to the
@@ -105,7 +105,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     this.fragment.getTextView().setText(sb3.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    Globals.getInstance().score = SetTwoQuestionFragment.score += (float) 1;
+                    Globals.getInstance().score = SetTwoQuestionFragment.score += 1;
                 } else {
                     ViewGroup listView2 = this.fragment.listView;
                     view.setBackgroundColor(Color.parseColor("#F44336"));
@@ -146,7 +146,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     this.fragment.getTextView().setText(sb5.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    Globals.getInstance().score = SetTwoQuestionFragment.score += (float) 1;
+                    Globals.getInstance().score = SetTwoQuestionFragment.score += 1;
                 } else {
                     ViewGroup listView3 = this.fragment.listView;
                     view.setBackgroundColor(Color.parseColor("#F44336"));
@@ -187,7 +187,7 @@ public final class QuizPageOptionClickListener implements AdapterView.OnItemClic
                     this.fragment.getTextView().setText(sb7.toString());
                     ViewGroup answeredList = this.fragment.listView;
                     answeredList.setEnabled(false);
-                    Globals.getInstance().score = SetTwoQuestionFragment.score += (float) 1;
+                    Globals.getInstance().score = SetTwoQuestionFragment.score += 1;
                 } else {
                     ViewGroup listView4 = this.fragment.listView;
                     view.setBackgroundColor(Color.parseColor("#F44336"));

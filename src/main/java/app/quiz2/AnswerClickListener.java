@@ -75,7 +75,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 // scored again.
                 listView.setEnabled(false);
                 // Count the correct answer.
-                Globals.getInstance().score = QuestionSetFourFragment.score += (float) 1;
+                Globals.getInstance().score = QuestionSetFourFragment.score += 1;
             } else {
                 // Highlight the chosen answer.
                 ViewGroup listView = fragment.listView;
@@ -156,7 +156,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
 
                 disabledView.setEnabled(false);
                 // Count the correct answer.
-                Globals.getInstance().score = QuestionSetFourFragment.score += (float) 1;
+                Globals.getInstance().score = QuestionSetFourFragment.score += 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = fragment.listView;
@@ -226,7 +226,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
 
                 disabledView.setEnabled(false);
                 // Count the correct answer.
-                Globals.getInstance().score = QuestionSetFourFragment.score += (float) 1;
+                Globals.getInstance().score = QuestionSetFourFragment.score += 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = fragment.listView;
@@ -295,7 +295,7 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
 
                 disabledView.setEnabled(false);
                 // Count the correct answer.
-                Globals.getInstance().score = QuestionSetFourFragment.score += (float) 1;
+                Globals.getInstance().score = QuestionSetFourFragment.score += 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = fragment.listView;

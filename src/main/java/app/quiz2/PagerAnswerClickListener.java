@@ -78,7 +78,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 // scored again.
                 listView.setEnabled(false);
                 // Count the correct answer.
-                Globals.getInstance().score = QuestionSetOneFragment.score += (float) 1;
+                Globals.getInstance().score = QuestionSetOneFragment.score += 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = pagerFragment.listView;
@@ -158,7 +158,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 if (disabledView == null) Intrinsics.throwNpe();
                 disabledView.setEnabled(false);
                 // Count the correct answer.
-                Globals.getInstance().score = QuestionSetOneFragment.score += (float) 1;
+                Globals.getInstance().score = QuestionSetOneFragment.score += 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = pagerFragment.listView;
@@ -225,7 +225,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
 
                 disabledView.setEnabled(false);
                 // Count the correct answer.
-                Globals.getInstance().score = QuestionSetOneFragment.score += (float) 1;
+                Globals.getInstance().score = QuestionSetOneFragment.score += 1;
             } else {
                 // User answers wrong.
                 ViewGroup listView = pagerFragment.listView;
@@ -293,7 +293,7 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
 
                 disabledList.setEnabled(false);
                 // Count the correct answer.
-                Globals.getInstance().score = QuestionSetOneFragment.score += (float) 1;
+                Globals.getInstance().score = QuestionSetOneFragment.score += 1;
             } else {
                 // User answers wrong.
                 ViewGroup viewGroup = pagerFragment.listView;
