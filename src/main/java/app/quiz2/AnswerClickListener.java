@@ -53,13 +53,12 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 int parseColor = Color.parseColor("#4CAF50");
                 childAt.setBackgroundColor(parseColor);
                 // Set TextView.
-                QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 // The display_answer view is looked up again and stored on the fragment before
                 // getTextView is read, so the next lines always style the view in this layout.
-                chapters.textView = textView;
+                fragment.textView = textView;
                 // Styling for the TextView background.
                 fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                 StringBuilder answerText = new StringBuilder();
@@ -86,11 +85,10 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 int parseColor = Color.parseColor("#F44336");
                 childAt.setBackgroundColor(parseColor);
                 // Set TextView.
-                QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.textView = textView;
+                fragment.textView = textView;
                 // Styling for the TextView background.
                 fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
@@ -142,11 +140,10 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View view1 = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
-                QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.textView = textView;
+                fragment.textView = textView;
                 fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
@@ -166,11 +163,10 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View view1 = view;
                 int parseColor = Color.parseColor("#F44336");
                 view1.setBackgroundColor(parseColor);
-                QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.textView = textView;
+                fragment.textView = textView;
                 fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
@@ -211,11 +207,10 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View view1 = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
-                QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.textView = textView;
+                fragment.textView = textView;
                 fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
@@ -235,11 +230,10 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View view1 = view;
                 int parseColor = Color.parseColor("#F44336");
                 view1.setBackgroundColor(parseColor);
-                QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.textView = textView;
+                fragment.textView = textView;
                 fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
@@ -280,11 +274,10 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View view1 = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
-                QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.textView = textView;
+                fragment.textView = textView;
                 fragment.getTextView().setBackgroundResource(R.drawable.text_view_green);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();
@@ -304,11 +297,10 @@ public final class AnswerClickListener implements AdapterView.OnItemClickListene
                 View view1 = view;
                 int parseColor = Color.parseColor("#F44336");
                 view1.setBackgroundColor(parseColor);
-                QuestionSetFourFragment chapters = fragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.textView = textView;
+                fragment.textView = textView;
                 fragment.getTextView().setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
                 String answerLine = answerText.append("ANS :").append(fragment.getAnswer()).append("\nNEXT QUESTION >>>").toString();

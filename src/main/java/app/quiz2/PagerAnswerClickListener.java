@@ -54,13 +54,12 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 int parseColor = Color.parseColor("#4CAF50");
                 childAt.setBackgroundColor(parseColor);
                 // Set TextView.
-                QuestionSetOneFragment chapters = this.pagerFragment;
                 View findViewById = this.rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
                 // The display_answer view is stored on the fragment before getTextView is read, so
                 // the next lines always style the view in this layout.
-                chapters.textView = textView;
+                this.pagerFragment.textView = textView;
                 // Styling for the TextView background.
                 TextView styledView = this.pagerFragment.getTextView();
                 styledView.setBackgroundResource(R.drawable.text_view_green);
@@ -87,11 +86,10 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 View childAt = view;
                 int parseColor = Color.parseColor("#F44336");
                 childAt.setBackgroundColor(parseColor);
-                QuestionSetOneFragment chapters = this.pagerFragment;
                 View findViewById = this.rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.textView = textView;
+                this.pagerFragment.textView = textView;
                 TextView styledView = this.pagerFragment.getTextView();
                 styledView.setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
@@ -143,11 +141,10 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 View view1 = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 view1.setBackgroundColor(parseColor);
-                QuestionSetOneFragment chapters = pagerFragment;
                 View view2 = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(view2, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)view2;
-                chapters.textView = textView;
+                pagerFragment.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
                 styledView.setBackgroundResource(R.drawable.text_view_green);
                 StringBuilder answerText = new StringBuilder();
@@ -166,11 +163,10 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 View view3 = view;
                 int parseColor = Color.parseColor("#F44336");
                 view3.setBackgroundColor(parseColor);
-                QuestionSetOneFragment chapters = pagerFragment;
                 View view2 = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(view2, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)view2;
-                chapters.textView = textView;
+                pagerFragment.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
                 styledView.setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
@@ -209,11 +205,10 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 View view4 = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 view4.setBackgroundColor(parseColor);
-                QuestionSetOneFragment chapters = pagerFragment;
                 View view2 = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(view2, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)view2;
-                chapters.textView = textView;
+                pagerFragment.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
                 styledView.setBackgroundResource(R.drawable.text_view_green);
                 StringBuilder answerText = new StringBuilder();
@@ -233,11 +228,10 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 View view4 = view;
                 int parseColor = Color.parseColor("#F44336");
                 view4.setBackgroundColor(parseColor);
-                QuestionSetOneFragment chapters = pagerFragment;
                 View view2 = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(view2, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)view2;
-                chapters.textView = textView;
+                pagerFragment.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
                 styledView.setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
@@ -276,11 +270,10 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 View childAt = view;
                 int parseColor = Color.parseColor("#4CAF50");
                 childAt.setBackgroundColor(parseColor);
-                QuestionSetOneFragment chapters = pagerFragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.textView = textView;
+                pagerFragment.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
                 styledView.setBackgroundResource(R.drawable.text_view_green);
                 StringBuilder answerText = new StringBuilder();
@@ -301,11 +294,10 @@ public final class PagerAnswerClickListener implements AdapterView.OnItemClickLi
                 View childAt = view;
                 int parseColor = Color.parseColor("#F44336");
                 childAt.setBackgroundColor(parseColor);
-                QuestionSetOneFragment chapters = pagerFragment;
                 View findViewById = rootView.findViewById(R.id.display_answer);
                 Intrinsics.checkExpressionValueIsNotNull(findViewById, "rootView.findViewById(R.id.display_answer)");
                 TextView textView = (TextView)findViewById;
-                chapters.textView = textView;
+                pagerFragment.textView = textView;
                 TextView styledView = pagerFragment.getTextView();
                 styledView.setBackgroundResource(R.drawable.text_view_red);
                 StringBuilder answerText = new StringBuilder();
