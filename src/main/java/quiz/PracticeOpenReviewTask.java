@@ -18,12 +18,12 @@ public final class PracticeOpenReviewTask extends AdListener {
 
     @Override
     public final void onAdClosed() {
-        Context applicationContext = this.practice.getActivity();
-        if (applicationContext == null) {
+        Context activity = this.practice.getActivity();
+        if (activity == null) {
             return;
         }
-        Intrinsics.checkExpressionValueIsNotNull(applicationContext, "activity!!");
-        applicationContext = applicationContext.getApplicationContext();
+        Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
+        Context applicationContext = activity.getApplicationContext();
         Intent intent = new Intent(applicationContext, AllReviewSetActivity.class);
         this.practice.startActivity(intent);
         // A new request is needed because a shown interstitial cannot be reused.

@@ -18,12 +18,12 @@ public final class QuizOpenReviewTask extends AdListener {
 
     @Override
     public final void onAdClosed() {
-        Context applicationContext = this.quiz.getActivity();
-        if (applicationContext == null) {
+        Context activity = this.quiz.getActivity();
+        if (activity == null) {
             return;
         }
-        Intrinsics.checkExpressionValueIsNotNull(applicationContext, "activity!!");
-        applicationContext = applicationContext.getApplicationContext();
+        Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
+        Context applicationContext = activity.getApplicationContext();
         Intent intent = new Intent(applicationContext, AllReviewSetActivity.class);
         this.quiz.startActivity(intent);
         // Reload only after the ad has closed, since an interstitial that has been shown cannot be

@@ -20,13 +20,13 @@ public final class ReviewButtonListener implements View.OnClickListener {
         if (EnglishSetThreeFragment.getInterstitialAd(this.quiz).isLoaded()) {
             EnglishSetThreeFragment.getInterstitialAd(this.quiz).show();
         } else {
-            Context applicationContext = this.quiz.getActivity();
-            if (applicationContext == null) {
+            Context activity = this.quiz.getActivity();
+            if (activity == null) {
                 Intrinsics.throwNpe();
             }
             // The application context is used for the intent, so the review screen does not depend
             // on this fragment's activity after launch.
-            applicationContext = applicationContext.getApplicationContext();
+            Context applicationContext = activity.getApplicationContext();
             Intent intent = new Intent(applicationContext, AllReviewSetActivity.class);
             this.quiz.startActivity(intent);
         }
