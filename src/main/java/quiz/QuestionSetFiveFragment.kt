@@ -118,7 +118,7 @@ class QuestionSetFiveFragment: Fragment()
 
             // The answer is expected at column 6 of each row.
             answer = curse[6]
-            val scoring = curse[0].toInt()
+            curse[0].toInt()
             val adapter = OptionListAdapterSetFive(activity!!, optionList)
             listView!!.adapter = adapter
             listView!!.onItemClickListener = OptionClickListenerSetFive(this, view)

@@ -115,7 +115,7 @@ class QuestionSetFourFragment: Fragment()
 
             // The answer is expected at column 6 of each row.
             answer = curse[6]
-            val scoring = curse[0].toInt()
+            curse[0].toInt()
             val adapter = OptionListAdapterSetFour(activity!!, optionList)
             listView!!.adapter = adapter
             listView!!.onItemClickListener = QuizFragmentAnswerListener(this, view)

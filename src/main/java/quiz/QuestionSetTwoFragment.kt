@@ -117,7 +117,7 @@ class QuestionSetTwoFragment: Fragment()
 
             // The answer is expected at column 6 of each row.
             answer = curse[6]
-            val scoring = curse[0].toInt()
+            curse[0].toInt()
             val adapter = OptionListAdapterSetTwo(activity!!, optionList)
             listView!!.adapter = adapter
             listView!!.onItemClickListener = PracticeOptionClickListener(this, view)

@@ -104,8 +104,7 @@ class QuestionSetOneFragment : Fragment() {
             for (i in 1..(questions.size - 2)) {
                 option.add(questions.get(i))
             }
-            var countanswer = questions.get(6)
-            answer = countanswer
+            answer = questions.get(6)
             // The result is discarded; a non-numeric id throws NumberFormatException here.
             Integer.parseInt(questions.get(0))
 

@@ -101,8 +101,7 @@ class QuestionSetThreeFragment : Fragment() {
             for (i in 1..(questions.size - 2)) {
                 option.add(questions.get(i))
             }
-            var countanswer = questions.get(6)
-            answer = countanswer
+            answer = questions.get(6)
             // This only checks that column 0 is an integer; it throws when it is not.
             Integer.parseInt(questions.get(0))
 

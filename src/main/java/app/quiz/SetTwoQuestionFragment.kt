@@ -146,11 +146,9 @@ class SetTwoQuestionFragment: Fragment() {
             // lateinit throws.
             ans = list[6]
 
-            val text = list[0]
-
             // Throws NumberFormatException if the id text is not an integer; the result is
             // discarded.
-            text.toInt()
+            list[0].toInt()
 
             val adapter = SetTwoAdapter(activity!!, list2)
 

@@ -103,7 +103,7 @@ class QuestionSetFiveFragment : Fragment() {
             answer = list[6]
             // The first element must be a whole number, otherwise toInt throws
             // NumberFormatException.
-            val set_position = list[0].toInt()
+            list[0].toInt()
             val adapter = SetFiveOptionAdapter( activity!!, list_answer )
             listView!!.adapter = adapter
 

@@ -107,7 +107,7 @@ class QuestionSetFourFragment : Fragment() {
             answer = list[6]
             // The first element must be a whole number, otherwise toInt throws
             // NumberFormatException.
-            val set_position = list[0].toInt()
+            list[0].toInt()
             val adapter = SetFourOptionAdapter( activity!!, list_answer )
             listView!!.adapter = adapter
 

@@ -169,9 +169,8 @@ class QuestionSetOneFragment : Fragment(){
 
             listView!!.adapter = AnswerListAdapter(activity!!
                     , arraylist2)
-            val exit2 = rootView
             listView!!.setOnItemClickListener(
-                PagerAnswerClickListener(this,exit2))
+                PagerAnswerClickListener(this,rootView))
 
 
 

@@ -169,9 +169,8 @@ class QuestionSetThreeFragment : Fragment(){
 
             listView!!.adapter = ColoredAnswerAdapter(activity!!
                     , arraylist2)
-            val exit2 = rootView
             listView!!.setOnItemClickListener(
-                AnswerOptionClickListener(this,exit2))
+                AnswerOptionClickListener(this,rootView))
 
 
 

@@ -106,7 +106,7 @@ class QuestionSetTwoFragment : Fragment() {
             answer = list[6]
             // The first element must be a whole number, otherwise toInt throws
             // NumberFormatException.
-            val set_position = list[0].toInt()
+            list[0].toInt()
             val adapter = SetTwoOptionAdapter(
                 activity!!,
                 list_answer
