@@ -43,8 +43,8 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                 // answer text, so options must match the answer string exactly.
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
                 if (Intrinsics.areEqual(this.practice.getAnswer(),ansByUserStr)) {
-                    adapterView = this.practice.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.practice.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     // The tapped row itself, wherever the list is scrolled.
@@ -70,8 +70,8 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     Globals.getInstance().score = QuestionSetTwoFragment.score+= 1;
 
                 } else {
-                    adapterView = this.practice.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.practice.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     // Wrong pick: the row is shown red and the score is unchanged, while the
@@ -117,8 +117,8 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
             case 2:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
                 if (Intrinsics.areEqual(this.practice.getAnswer(),ansByUserStr)) {
-                    adapterView = this.practice.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.practice.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
@@ -136,8 +136,8 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     Globals.getInstance().score = QuestionSetTwoFragment.score+= 1;
 
                 } else {
-                    adapterView = this.practice.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.practice.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#F44336"));
@@ -176,8 +176,8 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
             case 3:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
                 if (Intrinsics.areEqual(this.practice.getAnswer(),ansByUserStr)) {
-                    adapterView = this.practice.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.practice.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
@@ -195,8 +195,8 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     Globals.getInstance().score = QuestionSetTwoFragment.score+= 1;
 
                 } else {
-                    adapterView = this.practice.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.practice.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#F44336"));
@@ -234,8 +234,8 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
             case 4:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
                 if (Intrinsics.areEqual(this.practice.getAnswer(),ansByUserStr)) {
-                    adapterView = this.practice.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.practice.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
@@ -253,8 +253,8 @@ public final class PracticeOptionClickListener implements AdapterView.OnItemClic
                     Globals.getInstance().score = QuestionSetTwoFragment.score+= 1;
 
                 } else {
-                    adapterView = this.practice.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.practice.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#F44336"));

@@ -43,8 +43,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                 // exactly the answer string to count as correct.
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
                 if (Intrinsics.areEqual(this.quiz.getAnswer(),ansByUserStr)) {
-                    adapterView = this.quiz.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.quiz.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     // The tapped row itself, wherever the list is scrolled.
@@ -69,8 +69,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     Globals.getInstance().score = EnglishSetThreeFragment.score+=1;
 
                 } else {
-                    adapterView = this.quiz.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.quiz.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     // Wrong answer: the row is marked red and no score is added, but the same
@@ -119,8 +119,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
             case 2:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
                 if (Intrinsics.areEqual(this.quiz.getAnswer(),ansByUserStr)) {
-                    adapterView = this.quiz.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.quiz.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
@@ -138,8 +138,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     Globals.getInstance().score = EnglishSetThreeFragment.score+=1;
 
                 } else {
-                    adapterView = this.quiz.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.quiz.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#F44336"));
@@ -178,8 +178,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
             case 3:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
                 if (Intrinsics.areEqual(this.quiz.getAnswer(),ansByUserStr)) {
-                    adapterView = this.quiz.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.quiz.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
@@ -197,8 +197,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     Globals.getInstance().score = EnglishSetThreeFragment.score+=1;
 
                 } else {
-                    adapterView = this.quiz.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.quiz.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#F44336"));
@@ -236,8 +236,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
             case 4:
                 ansByUserStr = adapterView.getItemAtPosition(itemPosition).toString();
                 if (Intrinsics.areEqual(this.quiz.getAnswer(),ansByUserStr)) {
-                    adapterView = this.quiz.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.quiz.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#4CAF50"));
@@ -255,8 +255,8 @@ public final class QuizOptionClickListener implements AdapterView.OnItemClickLis
                     Globals.getInstance().score = EnglishSetThreeFragment.score+=1;
 
                 } else {
-                    adapterView = this.quiz.listView;
-                    if (adapterView == null) {
+                    ViewGroup listView = this.quiz.listView;
+                    if (listView == null) {
                         Intrinsics.throwNpe();
                     }
                     itemView.setBackgroundColor(Color.parseColor("#F44336"));
