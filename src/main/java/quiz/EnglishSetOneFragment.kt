@@ -23,7 +23,7 @@ import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
 class EnglishSetOneFragment : Fragment() {
 
     @JvmField var listView: ListView? = null
-    private lateinit var b1: Button
+    private lateinit var skipButton: Button
     private lateinit var mAccessEnglishSetOne: DatabaseAccessEnglishSetOne
     lateinit var answer: String
     lateinit var textView: TextView
@@ -106,11 +106,11 @@ class EnglishSetOneFragment : Fragment() {
             listView!!.setOnItemClickListener(QuizSetFragmentAnswerListener(this, rootView))
         }
 
-        b1 = rootView.findViewById(R.id.skip_button)
+        skipButton = rootView.findViewById(R.id.skip_button)
         val reviewButton = rootView.findViewById<Button>(R.id.review_button)
 
         reviewButton.setOnClickListener(QuizSetFragmentReviewListener(this))
-        b1.setOnClickListener(QuizSetFragmentNextListener(this))
+        skipButton.setOnClickListener(QuizSetFragmentNextListener(this))
 
         return rootView
     }

@@ -23,7 +23,7 @@ import `in`.co.renbemex.android.lifeic38gujrati.ReviewSet.AllReviewSetActivity
 class EnglishSetThreeFragment : Fragment() {
 
     @JvmField var listView: ListView? = null
-    private lateinit var b1: Button
+    private lateinit var skipButton: Button
     private lateinit var mAccessEnglishSetThree: DatabaseAccessEnglishSetThree
     lateinit var answer: String
     lateinit var textView: TextView
@@ -102,11 +102,11 @@ class EnglishSetThreeFragment : Fragment() {
             listView!!.setOnItemClickListener(QuizOptionClickListener(this, rootView))
         }
 
-        b1 = rootView.findViewById(R.id.skip_button)
+        skipButton = rootView.findViewById(R.id.skip_button)
         val reviewButton = rootView.findViewById<Button>(R.id.review_button)
 
         reviewButton.setOnClickListener(ReviewButtonListener(this))
-        b1.setOnClickListener(NextQuestionListener(this))
+        skipButton.setOnClickListener(NextQuestionListener(this))
 
         return rootView
     }

@@ -34,7 +34,7 @@ class SetFiveQuestionFragment: Fragment() {
 
 
     @JvmField var listView: ListView? = null
-    private lateinit var b1: Button
+    private lateinit var skipButton: Button
     private lateinit var mAccessGujratiSetFive : DatabaseAccessGujratiSetFive
     internal lateinit var textView: TextView
     private lateinit var ans:String
@@ -163,14 +163,14 @@ class SetFiveQuestionFragment: Fragment() {
 
         }
         //------------------------------- Code above for pushing data to options -----------------------------
-        b1 = rootView.findViewById(R.id.skip_button)
+        skipButton = rootView.findViewById(R.id.skip_button)
 
-        val mainButton: Button = rootView.findViewById(R.id.review_button)
+        val reviewButton: Button = rootView.findViewById(R.id.review_button)
 
-        mainButton.setOnClickListener(ReviewSetFragmentClickListener(this))
+        reviewButton.setOnClickListener(ReviewSetFragmentClickListener(this))
 
 
-        b1.setOnClickListener(FragmentRestartListener(this))
+        skipButton.setOnClickListener(FragmentRestartListener(this))
 
 
         return rootView

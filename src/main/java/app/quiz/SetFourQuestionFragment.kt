@@ -34,7 +34,7 @@ class SetFourQuestionFragment: Fragment() {
 
 
     @JvmField var listView: ListView? = null
-    private lateinit var b1: Button
+    private lateinit var skipButton: Button
     private lateinit var mAccessGujratiSetFour : DatabaseAccessGujratiSetFour
     internal lateinit var textView: TextView
     private lateinit var ans:String
@@ -163,14 +163,14 @@ class SetFourQuestionFragment: Fragment() {
 
         }
         //------------------------------- Code above for pushing data to options -----------------------------
-        b1 = rootView.findViewById(R.id.skip_button)
+        skipButton = rootView.findViewById(R.id.skip_button)
 
-        val mainButton: Button = rootView.findViewById(R.id.review_button)
+        val reviewButton: Button = rootView.findViewById(R.id.review_button)
 
-        mainButton.setOnClickListener(QuizReviewSetClickListener(this))
+        reviewButton.setOnClickListener(QuizReviewSetClickListener(this))
 
 
-        b1.setOnClickListener(QuizResultDialogClickListener(this))
+        skipButton.setOnClickListener(QuizResultDialogClickListener(this))
 
 
         return rootView

@@ -22,7 +22,7 @@ class QuestionSetOneFragment : Fragment(){
     lateinit var mAccessHindiSetOne: DatabaseAccessHindiSetOne
     internal lateinit var textView: TextView
     @JvmField var listView: ListView? = null
-    lateinit var b1: Button
+    lateinit var skipButton: Button
 
 
     private lateinit var mInterstitialAd: InterstitialAd
@@ -177,9 +177,9 @@ class QuestionSetOneFragment : Fragment(){
         }
 
 
-        b1 = rootView.findViewById(R.id.skip_button)
+        skipButton = rootView.findViewById(R.id.skip_button)
         rootView.findViewById<Button>(R.id.review_button).setOnClickListener(ReviewSetButtonListener(this))
-        b1.setOnClickListener(QuizIntroClickListener(this))
+        skipButton.setOnClickListener(QuizIntroClickListener(this))
 
         return rootView
 

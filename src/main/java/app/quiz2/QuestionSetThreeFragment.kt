@@ -22,7 +22,7 @@ class QuestionSetThreeFragment : Fragment(){
     lateinit var mAccessHindiSetThree: DatabaseAccessHindiSetThree
     lateinit var mTextView: TextView
     @JvmField var listView: ListView? = null
-    lateinit var b1: Button
+    lateinit var skipButton: Button
 
 
     private lateinit var mInterstitialAd: InterstitialAd
@@ -177,9 +177,9 @@ class QuestionSetThreeFragment : Fragment(){
         }
 
 
-        b1 = rootView.findViewById(R.id.skip_button)
+        skipButton = rootView.findViewById(R.id.skip_button)
         rootView.findViewById<Button>(R.id.review_button).setOnClickListener(QuizQuestionReviewListener(this))
-        b1.setOnClickListener(QuizQuestionClickListener(this))
+        skipButton.setOnClickListener(QuizQuestionClickListener(this))
 
         return rootView
 
