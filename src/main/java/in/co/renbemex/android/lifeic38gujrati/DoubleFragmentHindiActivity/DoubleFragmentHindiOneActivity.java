@@ -35,12 +35,12 @@ public final class DoubleFragmentHindiOneActivity extends FragmentActivity {
         mTimerFragment = new TimerButtonFragment();
 
         // Both containers are filled on a fresh start.
-        FragmentManager host = this.getSupportFragmentManager();
-        FragmentTransaction transactionManager = host.beginTransaction();
-        transactionManager.replace(R.id.fragment_time_container, mTimerFragment);
-        transactionManager.replace(R.id.fragment_container, mHindiSetOneFragment);
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_time_container, mTimerFragment);
+        fragmentTransaction.replace(R.id.fragment_container, mHindiSetOneFragment);
         // A restored activity keeps the fragments restored with it
-        if (savedInstanceState == null) transactionManager.commit();
+        if (savedInstanceState == null) fragmentTransaction.commit();
 
         AdMobInitializer.initialize(this, getString(R.string.admob_app_id));
 

@@ -24,10 +24,9 @@ public final class AllReviewSetActivity extends FragmentActivity {
         // the fragment the manager already holds and no second one is added.
         if (fragmentManager.findFragmentById(R.id.fragment_review_container) == null) {
             ReviewSetFragment fragment = new ReviewSetFragment();
-            FragmentManager host = fragmentManager;
-            FragmentTransaction transactionManager = host.beginTransaction();
-            transactionManager.add(R.id.fragment_review_container, fragment);
-            transactionManager.commit();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.fragment_review_container, fragment);
+            fragmentTransaction.commit();
         }
     }
 }
