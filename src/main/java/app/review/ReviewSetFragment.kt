@@ -12,22 +12,22 @@ import `in`.co.renbemex.android.lifeic38gujrati.R
 
 class ReviewSetFragment: Fragment() {
 
-    lateinit var mTextView: TextView
+    lateinit var marksView: TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Passing false leaves attaching the view to the caller, so the root is returned
         // unattached.
         val contentLayout = inflater.inflate(R.layout.fragment_review_set, container, false)
-        mTextView = contentLayout.findViewById<View>(R.id.marks_obtained) as TextView
+        marksView = contentLayout.findViewById<TextView>(R.id.marks_obtained)
 
         // The score is read once, on view creation. A later change to the holder's value is not
         // shown until the view is rebuilt.
         val marksObtained = Globals.getInstance().score
 
-        mTextView.setText(marksObtained.toString())
+        marksView.setText(marksObtained.toString())
         // The listener gets this fragment, so it can act on the fragment's host.
         val catalogOnClickListener = CatalogClickListener(this)
-        (contentLayout.findViewById<View>(R.id.catalog_page) as Button).setOnClickListener((catalogOnClickListener))
+        contentLayout.findViewById<Button>(R.id.catalog_page).setOnClickListener(catalogOnClickListener)
 
 
         return contentLayout
