@@ -12,7 +12,7 @@ import `in`.co.renbemex.android.lifeic38gujrati.R
  * Starts a thirty minute countdown each time its view is built; the countdown ends with the view.
  */
 class TimerButtonFragment: Fragment() {
-    var timeDecrease: TextView? = null
+    var timeLeftView: TextView? = null
     private var timer: TimerCountDown? = null
 
     override fun onStart() {
@@ -26,7 +26,7 @@ class TimerButtonFragment: Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
     {
         val view = inflater.inflate(R.layout.fragment_timer_button, container, false)
-        timeDecrease = view.findViewById<View>(R.id.time_decrease) as TextView
+        timeLeftView = view.findViewById<TextView>(R.id.time_decrease)
         // Counts down 30 minutes (in milliseconds)
         timer = TimerCountDown(this, 1800000)
         timer!!.start()

@@ -11,10 +11,10 @@ class TimerCountDown(val fragment: TimerButtonFragment, millis: Long) : CountDow
 
     override fun onTick(millisUntilFinished: Long) {
         val seconds = (millisUntilFinished + 999) / 1000
-        fragment.timeDecrease?.text = String.format("%02d:%02d", seconds / 60, seconds % 60)
+        fragment.timeLeftView?.text = String.format("%02d:%02d", seconds / 60, seconds % 60)
     }
 
     override fun onFinish() {
-        fragment.timeDecrease?.text = "00:00"
+        fragment.timeLeftView?.text = "00:00"
     }
 }
