@@ -8,7 +8,7 @@ public final class FastSafeIterableMap<K, V> extends SafeIterableMap<K, V> {
 
     @Override
     public final Node<K, V> find(K key) {
-        return (Node<K, V>) this.map.get(key);
+        return this.map.get(key);
     }
 
     @Override

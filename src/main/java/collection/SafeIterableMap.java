@@ -44,11 +44,11 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         // Iterators are told before the node is unlinked, because they step off it through its
         // prev and next links, which are cleared below.
         if (!this.iterators.isEmpty()) {
-            Iterator iterator = this.iterators.keySet().iterator();
+            Iterator<SupportRemove<K, V>> iterator = this.iterators.keySet().iterator();
 
             while (iterator.hasNext()) {
-                SupportRemove<K, V> next = (SupportRemove) iterator.next();
-                ((SupportRemove) next).onNodeRemoved(current);
+                SupportRemove<K, V> listener = iterator.next();
+                listener.onNodeRemoved(current);
             }
         }
 
@@ -91,7 +91,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
                         return !thisIterator.hasNext() && !otherIterator.hasNext();
                     }
 
-                    entry = (Map.Entry) thisIterator.next();
+                    entry = thisIterator.next();
                     otherEntry = otherIterator.next();
                 } while ((entry == null || entry.equals(otherEntry)) && (entry != null || otherEntry == null));
 
@@ -107,7 +107,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
 
         Map.Entry<K, V> entry;
         for (Iterator<Map.Entry<K, V>> iterator = this.iterator(); iterator.hasNext(); hash += entry.hashCode()) {
-            entry = (Map.Entry) iterator.next();
+            entry = iterator.next();
         }
 
         return hash;
@@ -118,7 +118,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         Iterator<Map.Entry<K, V>> iterator = this.iterator();
 
         while (iterator.hasNext()) {
-            builder.append(((Map.Entry) iterator.next()).toString());
+            builder.append(iterator.next().toString());
             if (iterator.hasNext()) {
                 builder.append(", ");
             }
@@ -170,9 +170,9 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
             }
         }
 
-        public abstract Node<K, V> stepForward(Node<K, V> node1);
+        public abstract Node<K, V> stepForward(Node<K, V> node);
 
-        public abstract Node<K, V> stepBackward(Node<K, V> node1);
+        public abstract Node<K, V> stepBackward(Node<K, V> node);
 
         /**
          * Call only while hasNext is true. Example: over a, b, c with end c, removing b while
@@ -235,7 +235,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         }
 
         public final V getValue() {
-            return (V) this.value;
+            return this.value;
         }
 
         /**
@@ -265,7 +265,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         }
     }
 
-    public final class ListIterator2 implements Iterator, SupportRemove<K, V> {
+    public final class IteratorWithAdditions implements Iterator, SupportRemove<K, V> {
         public Node<K, V> current;
         public boolean beforeStart = true;
 
