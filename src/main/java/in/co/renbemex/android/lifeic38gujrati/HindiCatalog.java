@@ -55,9 +55,8 @@ public final class HindiCatalog extends FragmentActivity {
 
         // Ads are initialised before the first request is built and loaded below.
         AdMobInitializer.initialize(this, getString(R.string.admob_app_id));
-        View view = findViewById(R.id.adView);
         // The cast fails at runtime if the adView id in this layout is not an AdView.
-        mAdView = (AdView) view;
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -44,9 +44,8 @@ public final class MainActivity extends FragmentActivity {
         this.setContentView(R.layout.activity_main);
 
         AdMobInitializer.initialize(this, getString(R.string.admob_app_id));
-        View view = findViewById(R.id.adView);
         // The cast fails at runtime if the adView id in activity_main is not an AdView.
-        mAdView = (AdView) view;
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
