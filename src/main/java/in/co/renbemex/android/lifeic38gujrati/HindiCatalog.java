@@ -27,21 +27,21 @@ import java.util.HashMap;
 public final class HindiCatalog extends FragmentActivity {
 
     public AdView mAdView;
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> viewCache;
 
     // Looks up a view by id once and keeps it in the cache for later calls
-    public final View _$_findCachedViewById(int id) {
+    public final View findCachedViewById(int id) {
         // The cache map is created lazily, so a lookup before onCreate still works but caches
         // whatever findViewById returns at that moment.
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap<>();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(id);
+        View view = this.viewCache.get(id);
         // A null result is stored but not treated as a hit, so a missing id is looked up again on
         // every call.
         if (view == null) {
             view = findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
         return view;
     }
@@ -62,7 +62,7 @@ public final class HindiCatalog extends FragmentActivity {
         mAdView.loadAd(adRequest);
 
         //Now writing event for button
-        _$_findCachedViewById(R.id.btn_hindi_Set_one).setOnClickListener((new OnClickListener() {
+        findCachedViewById(R.id.btn_hindi_Set_one).setOnClickListener((new OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Each press creates a new intent, so repeated taps can stack several copies of
@@ -73,7 +73,7 @@ public final class HindiCatalog extends FragmentActivity {
         }));
 
 
-        _$_findCachedViewById(R.id.btn_hindi_Set_two).setOnClickListener((new OnClickListener() {
+        findCachedViewById(R.id.btn_hindi_Set_two).setOnClickListener((new OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(HindiCatalog.this, DoubleFragmentHindiTwoActivity.class);
@@ -83,21 +83,21 @@ public final class HindiCatalog extends FragmentActivity {
 
         // Buttons three to five follow the same pattern; the button id and target class must stay
         // paired.
-        _$_findCachedViewById(R.id.btn_hindi_Set_three).setOnClickListener((new OnClickListener() {
+        findCachedViewById(R.id.btn_hindi_Set_three).setOnClickListener((new OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(HindiCatalog.this, DoubleFragmentHindiThreeActivity.class);
                 HindiCatalog.this.startActivity(intent);
             }
         }));
-        _$_findCachedViewById(R.id.btn_hindi_Set_four).setOnClickListener((new OnClickListener() {
+        findCachedViewById(R.id.btn_hindi_Set_four).setOnClickListener((new OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(HindiCatalog.this, DoubleFragmentHindiFourActivity.class);
                 HindiCatalog.this.startActivity(intent);
             }
         }));
-        _$_findCachedViewById(R.id.btn_hindi_Set_five).setOnClickListener((new OnClickListener() {
+        findCachedViewById(R.id.btn_hindi_Set_five).setOnClickListener((new OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(HindiCatalog.this, DoubleFragmentHindiFiveActivity.class);

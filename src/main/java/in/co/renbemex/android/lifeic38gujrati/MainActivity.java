@@ -20,19 +20,19 @@ import java.util.HashMap;
 public final class MainActivity extends FragmentActivity {
 
     public AdView mAdView;
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> viewCache;
 
     // Looks up a view by id once and keeps it in the cache for later calls
-    public final View _$_findCachedViewById(int id) {
+    public final View findCachedViewById(int id) {
         // The cache map is created lazily; a null lookup result is stored but looked up again on
         // the next call.
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap<>();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
         return view;
     }
@@ -53,7 +53,7 @@ public final class MainActivity extends FragmentActivity {
 
         // Each language button starts its catalog as a new activity, so this screen stays
         // underneath and Back returns here.
-        _$_findCachedViewById(R.id.btn_gujrati).setOnClickListener((new OnClickListener() {
+        findCachedViewById(R.id.btn_gujrati).setOnClickListener((new OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(MainActivity.this, GujratiCatalog.class);
@@ -62,7 +62,7 @@ public final class MainActivity extends FragmentActivity {
         }));
 
 
-        _$_findCachedViewById(R.id.btn_hindi).setOnClickListener((new OnClickListener() {
+        findCachedViewById(R.id.btn_hindi).setOnClickListener((new OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(MainActivity.this, HindiCatalog.class);
@@ -70,7 +70,7 @@ public final class MainActivity extends FragmentActivity {
             }
         }));
 
-        _$_findCachedViewById(R.id.btn_english).setOnClickListener((new OnClickListener() {
+        findCachedViewById(R.id.btn_english).setOnClickListener((new OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent(MainActivity.this, EnglishCatalog.class);
