@@ -275,7 +275,7 @@ abstract class NativeLoadListenerStub extends BinderStub {
 }
 
 interface NativeMediationBridge {
-    void onAdLoaded(AbstractAdViewAdapter adapter, AbstractAdViewAdapter.b ad);
+    void onAdLoaded(AbstractAdViewAdapter adapter, AbstractAdViewAdapter.NativeAdMapper ad);
 }
 
 interface AdEventLogger {

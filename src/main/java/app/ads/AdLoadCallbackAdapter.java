@@ -17,10 +17,10 @@ public final class AdLoadCallbackAdapter extends NativeLoadListenerStub {
   public final void onNativeResponse(INativeAd response) {
     NativeAd.LoadListener callback = this.listener;
     NativeAdImpl source = new NativeAdImpl(response);
-    AbstractAdViewAdapter.f_2 adapterListener = (AbstractAdViewAdapter.f_2) callback;
-    NativeMediationListener listener = adapterListener.c;
-    AbstractAdViewAdapter adapter = adapterListener.b;
-    AbstractAdViewAdapter.b adapter2 = new AbstractAdViewAdapter.b(source);
+    AbstractAdViewAdapter.NativeAdLoadListener adapterListener = (AbstractAdViewAdapter.NativeAdLoadListener) callback;
+    NativeMediationListener listener = adapterListener.mediationListener;
+    AbstractAdViewAdapter adapter = adapterListener.adapter;
+    AbstractAdViewAdapter.NativeAdMapper adapter2 = new AbstractAdViewAdapter.NativeAdMapper(source);
     NativeMediationBridge bridge = (NativeMediationBridge) listener;
     bridge.onAdLoaded(adapter, adapter2);
   }

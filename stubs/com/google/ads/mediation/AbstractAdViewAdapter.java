@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's internals (not served here): the mediation adapter, its native-ad load
-// listener (f_2: the adapter and its mediation listener) and its native-ad mapper (b).
+// listener (NativeAdLoadListener: the adapter and its mediation listener) and its native-ad mapper
+// (NativeAdMapper).
 package com.google.ads.mediation;
 
 import app.ads.NativeAdImpl;
@@ -8,17 +9,17 @@ import formats.NativeAd;
 import mediation.NativeMediationListener;
 
 public abstract class AbstractAdViewAdapter {
-    public static class f_2 implements NativeAd.LoadListener {
-        public final AbstractAdViewAdapter b;
-        public final NativeMediationListener c;
+    public static class NativeAdLoadListener implements NativeAd.LoadListener {
+        public final AbstractAdViewAdapter adapter;
+        public final NativeMediationListener mediationListener;
 
-        public f_2(AbstractAdViewAdapter adapter, NativeMediationListener listener) {
-            this.b = adapter;
-            this.c = listener;
+        public NativeAdLoadListener(AbstractAdViewAdapter adapter, NativeMediationListener listener) {
+            this.adapter = adapter;
+            this.mediationListener = listener;
         }
     }
 
-    public static class b {
-        public b(NativeAdImpl ad) {}
+    public static class NativeAdMapper {
+        public NativeAdMapper(NativeAdImpl ad) {}
     }
 }
