@@ -60,12 +60,12 @@ class DatabaseAccessTest {
             "Hindi set 1" to { DatabaseAccessHindiSetOne.getInstance(context).run {
                 db = helper.writableDatabase
                 row(db!!.rawQuery("SELECT * FROM HindiSetOne", null), position).also { position++; db?.close() } } },
-            "Hindi set 2" to { DatabaseAccessHindiSetTwo.getInstance(context)!!.run { open(); question.also { close() } } },
+            "Hindi set 2" to { DatabaseAccessHindiSetTwo.getInstance(context)!!.run { open(); nextQuestion.also { close() } } },
             "Hindi set 3" to { DatabaseAccessHindiSetThree.getInstance(context).run {
                 db = helper.writableDatabase
                 row(db!!.rawQuery("SELECT * FROM HindiSetThree", null), position).also { position++; db?.close() } } },
-            "Hindi set 4" to { DatabaseAccessHindiSetFour.getInstance(context)!!.run { open(); question.also { close() } } },
-            "Hindi set 5" to { DatabaseAccessHindiSetFive.getInstance(context)!!.run { open(); question.also { close() } } },
+            "Hindi set 4" to { DatabaseAccessHindiSetFour.getInstance(context)!!.run { open(); nextQuestion.also { close() } } },
+            "Hindi set 5" to { DatabaseAccessHindiSetFive.getInstance(context)!!.run { open(); nextQuestion.also { close() } } },
         )
         for ((set, readNext) in sets) {
             // positions 0 to 49: row N is question N + 1 of that set, its answer one of its options

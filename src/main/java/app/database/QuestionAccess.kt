@@ -11,7 +11,7 @@ abstract class QuestionAccess(context: Context, private val table: String) :
      * The row at the position as strings (id, question, four options, answer), then the position
      * advances; once all 50 rows are read, the single marker "R".
      */
-    val question: List<String>
+    val nextQuestion: List<String>
         get() {
             if (index == 50) return listOf("R")
             val cursor = database!!.rawQuery("SELECT * FROM $table", null)

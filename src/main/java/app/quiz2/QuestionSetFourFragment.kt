@@ -70,7 +70,7 @@ class QuestionSetFourFragment : Fragment() {
         databaseAccess.open()
         // The database is closed right after the read, so the returned list must not depend on an
         // open cursor.
-        val list: List<String> = databaseAccess.question
+        val list: List<String> = databaseAccess.nextQuestion
         databaseAccess.close()
 
         AdMobInitializer.initialize(context, getString(R.string.admob_app_id))
