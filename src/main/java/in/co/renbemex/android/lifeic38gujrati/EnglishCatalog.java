@@ -61,7 +61,6 @@ public final class EnglishCatalog extends FragmentActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        //Now writing event for button
         findCachedViewById(R.id.btn_eng_Set_one).setOnClickListener((new OnClickListener() {
             @Override
             public final void onClick(View it) {
