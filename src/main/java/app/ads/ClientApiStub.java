@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import app.wrapper.RemoteObject;
 import app.wrapper.WrappedObject;
 
-import com.google.android.gms.ads.internal.ClientApi2;
+import com.google.android.gms.ads.internal.ClientApiImpl;
 
 import java.util.HashMap;
 
@@ -106,10 +106,10 @@ public abstract class ClientApiStub extends BinderStub implements ClientApi {
                 ParcelCompat.writeInterface(reply, delegate);
                 return true;
             }
-            // The cast throws ClassCastException unless this instance is also a ClientApi2.
+            // The cast throws ClassCastException unless this instance is also a ClientApiImpl.
             case 8: {
                 RemoteObject wrapper = RemoteObject.Stub.asInterface(data.readStrongBinder());
-                service = ((ClientApi2) this).D2(wrapper);
+                service = ((ClientApiImpl) this).D2(wrapper);
                 reply.writeNoException();
                 ParcelCompat.writeInterface(reply, service);
                 return true;

@@ -6,6 +6,6 @@ import android.os.IInterface;
 
 import app.wrapper.RemoteObject;
 
-public interface ClientApi2 {
+public interface ClientApiImpl {
     IInterface D2(RemoteObject wrapper);
 }
