@@ -26,8 +26,7 @@ class ReviewSetFragment: Fragment() {
 
         marksView.setText(marksObtained.toString())
         // The listener gets this fragment, so it can act on the fragment's host.
-        val catalogOnClickListener = CatalogClickListener(this)
-        contentLayout.findViewById<Button>(R.id.catalog_page).setOnClickListener(catalogOnClickListener)
+        contentLayout.findViewById<Button>(R.id.catalog_page).setOnClickListener(CatalogClickListener(this))
 
 
         return contentLayout
