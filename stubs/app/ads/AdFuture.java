@@ -2,4 +2,6 @@
 // (a ListenableFuture under the name the signal sources and ViewStateLoader use).
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 interface AdFuture<V> extends ListenableFuture<V> {}

@@ -14,6 +14,8 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
+import javax.inject.Provider;
+
 // The direct executor: runs each task at once on the calling thread.
 class InlineExecutor implements Executor { public void execute(Runnable task) { task.run(); } }
 class DefaultExecutor extends InlineExecutor {}

@@ -11,6 +11,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import common.SharedService;
 
+import javax.inject.Provider;
+
 // The graphs' provider under its other names: each is Provider (get()), related so that a factory
 // goes wherever a provider is taken.
 interface ValueProvider<T> extends Provider<T> {}

@@ -18,6 +18,8 @@ import java.util.concurrent.Future;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** What a signal task reads: the ad id client and the flags choosing how the id is read. */
 final class SignalContext {
     Context context;

@@ -11,6 +11,8 @@ import android.os.RemoteException;
 import java.util.Set;
 import java.util.concurrent.Future;
 
+import javax.inject.Provider;
+
 abstract class AbstractCallback {
     public abstract void onAdDismissed();
 }

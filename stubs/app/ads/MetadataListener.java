@@ -2,6 +2,8 @@
 // the metadata source's provider.
 package app.ads;
 
+import javax.inject.Provider;
+
 class MetadataListener {
     MetadataListener(Provider<?> source) {}
 }

@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 /**
  * Builds the whole listener and native-ad graph once, in the constructor. The getters below only
  * call get() on the providers stored here. Several providers depend on others, so the order of the

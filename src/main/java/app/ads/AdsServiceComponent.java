@@ -12,6 +12,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import javax.inject.Provider;
+
 /**
  * Wires the ad service object graph by hand. Each provider is built from ones created earlier in
  * the constructor, so moving a line above its inputs leaves a null dependency.

@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
+import javax.inject.Provider;
+
 /**
  * Yields the cache loader paired with the shared executor, or an empty set.
  */

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new runner from fresh provider values; nothing is cached.
  */

@@ -3,6 +3,8 @@ package app.ads;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class ConfigSetProvider implements ObjectFactory {
     public final Provider<ConfigSource> configProvider;
     public final Provider<Executor> executorProvider;

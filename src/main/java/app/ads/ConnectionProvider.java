@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class ConnectionProvider implements ObjectFactory {
     public final Provider<SignalsCollector> collectorProvider;
     public final Provider<BackgroundExecutor> factory = BackgroundExecutorProvider.instance;

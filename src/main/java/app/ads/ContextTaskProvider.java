@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Each fetch call submits a new ContextInfoTask to the executor and returns its future.
  */

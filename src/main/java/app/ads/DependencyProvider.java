@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 public final class DependencyProvider implements ObjectFactory {
     public final Provider<ListenerDelegate> source;
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /**
  * caseId is fixed by the constructor used. 0 yields an overlay listener pair on the default
  * executor; 1 yields client signals.

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new CompositeComponent from fresh values of both providers; nothing is
  * cached.

@@ -3,6 +3,8 @@ package app.ads;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class ExecutorSetProvider implements ObjectFactory {
     public final Provider<SignalListenerSource> moduleProvider;
     public final Provider<Executor> executorProvider;

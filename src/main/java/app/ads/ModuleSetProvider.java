@@ -2,6 +2,8 @@ package app.ads;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class ModuleSetProvider implements ProviderSource {
   public final ListenerModule module;
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /**
  * One factory serves two products. providerType 0 returns the config held by a ConfigModule. Any
  * other value wraps the AdsManager from a provider in a new AdsManagerClient.

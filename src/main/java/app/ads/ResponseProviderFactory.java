@@ -2,6 +2,8 @@ package app.ads;
 
 import java.util.Map;
 
+import javax.inject.Provider;
+
 public final class ResponseProviderFactory implements ObjectFactory {
     public final Provider<Map<ResponseType, ResponseBuilder>> mapProvider;
     public final Provider<Scheduler> schedulerProvider;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 public final class ScopedProvider implements ProviderSource {
   public final Provider<ScopedListener> provider;
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /**
  * Each get() creates a new NamedService from the string, config and client providers, in that
  * order.

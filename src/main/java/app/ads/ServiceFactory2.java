@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
+
 /**
  * kind 0 builds a TimeoutScheduler from an executor, a scheduler and a future. Any other kind
  * builds a DeviceInfoLoader from an info source, an ads manager and a context.

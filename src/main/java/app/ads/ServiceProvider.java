@@ -2,6 +2,8 @@ package app.ads;
 
 import common.SharedService;
 
+import javax.inject.Provider;
+
 public final class ServiceProvider implements ObjectFactory {
     public final int type;
     public final Provider provider;

@@ -2,6 +2,8 @@ package app.ads;
 
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class SetProvider implements ProviderSource {
   public final Provider<Set<ListenerBinding<ModuleListener>>> providers;
 

@@ -2,6 +2,8 @@ package app.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
+import javax.inject.Provider;
+
 /**
  * adsManager is always the shared AdsManagerProvider.INSTANCE rather than an injected provider.
  * Each get() builds a new SignalsCacheLoader.

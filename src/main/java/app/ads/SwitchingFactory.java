@@ -2,6 +2,8 @@ package app.ads;
 
 import java.util.HashSet;
 
+import javax.inject.Provider;
+
 /**
  * caseId picks the product. 0 wraps a TrackingConfig in a holder; any other value returns the
  * NetworkClient's entries.
