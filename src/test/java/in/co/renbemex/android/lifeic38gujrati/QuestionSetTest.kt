@@ -81,15 +81,14 @@ class QuestionSetTest(private val table: String, private val screen: Class<out A
             "app.database.DatabaseAccessHindiSetFour", "app.database.DatabaseAccessHindiSetFive",
         ).map { Class.forName(it).getDeclaredField("instance") }
         private val scores = listOf(
-            "quiz.EnglishSetOneFragment" to "score", "quiz.QuestionSetTwoFragment" to "score",
-            "quiz.EnglishSetThreeFragment" to "score", "quiz.QuestionSetFourFragment" to "score",
-            "quiz.QuestionSetFiveFragment" to "score", "app.quiz.QuestionSetOneFragment" to "score",
-            "app.quiz.SetTwoQuestionFragment" to "score", "app.quiz.QuestionSetThreeFragment" to "score",
-            "app.quiz.SetFourQuestionFragment" to "score", "app.quiz.SetFiveQuestionFragment" to "score",
-            "app.quiz2.QuestionSetOneFragment" to "score", "app.quiz2.QuestionSetTwoFragment" to "score",
-            "app.quiz2.QuestionSetThreeFragment" to "score", "app.quiz2.QuestionSetFourFragment" to "score",
-            "app.quiz2.QuestionSetFiveFragment" to "score",
-        ).map { Class.forName(it.first).getDeclaredField(it.second) }
+            "quiz.EnglishSetOneFragment", "quiz.QuestionSetTwoFragment", "quiz.EnglishSetThreeFragment",
+            "quiz.QuestionSetFourFragment", "quiz.QuestionSetFiveFragment", "app.quiz.QuestionSetOneFragment",
+            "app.quiz.SetTwoQuestionFragment", "app.quiz.QuestionSetThreeFragment",
+            "app.quiz.SetFourQuestionFragment", "app.quiz.SetFiveQuestionFragment",
+            "app.quiz2.QuestionSetOneFragment", "app.quiz2.QuestionSetTwoFragment",
+            "app.quiz2.QuestionSetThreeFragment", "app.quiz2.QuestionSetFourFragment",
+            "app.quiz2.QuestionSetFiveFragment",
+        ).map { Class.forName(it).getDeclaredField("score") }
 
         private val GREEN = Color.parseColor("#4CAF50")
         private val RED = Color.parseColor("#F44336")
